@@ -1,0 +1,19 @@
+package com.rentero.property.user.home.homepage.billpayment.propertypayment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class PrepaymentActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    PrepaymentActivity substitute = (PrepaymentActivity)target;
+    // Each field keeps its current value when the intent has no extras or lacks the key. The keys
+    // match those PropertyPaymentActivity routes with.
+    substitute.idArray = substitute.getIntent().getExtras() == null ? substitute.idArray : substitute.getIntent().getExtras().getString("idArray", substitute.idArray);
+    substitute.commuId = substitute.getIntent().getExtras() == null ? substitute.commuId : substitute.getIntent().getExtras().getString("commuId", substitute.commuId);
+  }
+}

@@ -1,0 +1,23 @@
+package com.rentero.property.user.home.mine.setting.modifyphone;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies intent extras into the activity's fields. A missing extra leaves the field's current
+ * value in place.
+ */
+public class InputNewVerifyCodeActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    InputNewVerifyCodeActivity substitute = (InputNewVerifyCodeActivity)target;
+    // getExtras() is checked for null before getString is called on it. getIntExtra needs no such
+    // guard.
+    substitute.phone = substitute.getIntent().getExtras() == null ? substitute.phone : substitute.getIntent().getExtras().getString("account", substitute.phone);
+    substitute.loginType = substitute.getIntent().getIntExtra("loginType", substitute.loginType);
+  }
+}
