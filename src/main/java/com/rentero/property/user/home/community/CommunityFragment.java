@@ -49,7 +49,7 @@ public class CommunityFragment extends BaseFragment<VM, FragmentCommunityBinding
         binding.llCommunityContent.setPadding(0, BarUtils.getStatusBarHeight(), 0,0);
         initData();
         initWeb(binding.web);
-        String url = "http://203.0.113.10:8065/#/active?token=" + token + "&commuId=" + commuId;
+        String url = com.rentero.property.user.common.Constants.H5URL + "active?token=" + token + "&commuId=" + commuId;
         binding.web.loadUrl(url);
         addListener();
     }
@@ -215,7 +215,7 @@ public class CommunityFragment extends BaseFragment<VM, FragmentCommunityBinding
             }
             if (!tokenIsEmpty()) {
                 if (!loadSuccess && !("".equals(commuId))) {
-                    String url = "http://203.0.113.10:8065/#/active?token=" + token + "&commuId=" + commuId;
+                    String url = com.rentero.property.user.common.Constants.H5URL + "active?token=" + token + "&commuId=" + commuId;
                     binding.web.loadUrl(url);
                 }
             }

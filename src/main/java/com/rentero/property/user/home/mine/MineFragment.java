@@ -91,7 +91,7 @@ public class MineFragment extends BaseFragment<VM, FragmentMineBinding> {
             binding.tvMineNoLoginTips.setVisibility(View.GONE);
             if (!StringUtils.isEmpty(userInfo.getAvatar())) {
                 // When the avatar is empty, no image data is set and the current image stays.
-                binding.setImgData(new ImageData("http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url="
+                binding.setImgData(new ImageData(com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS
                         + userInfo.getAvatar(), false));
             }
             // log in to IM when not logged in yet and the user has IM credentials
@@ -136,7 +136,7 @@ public class MineFragment extends BaseFragment<VM, FragmentMineBinding> {
             @Override
             public void onSuccess(Object data) {
                 V2TIMUserFullInfo imUserInfo = new V2TIMUserFullInfo();
-                String url = "http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url="
+                String url = com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS
                         + userInfo.getAvatar();
                 imUserInfo.setFaceUrl(url);
                 imUserInfo.setNickname(userInfo.getUsername());

@@ -54,7 +54,7 @@ public class JoinEndActivity extends BaseActivity<VM, ActivityJoinEndBinding> {
 
         initData();
         initWeb(binding.web);
-        binding.web.loadUrl("http://203.0.113.10:8065/#/mine?token=" + token + "&commuId=" + commuId);
+        binding.web.loadUrl(com.rentero.property.user.common.Constants.H5URL + "mine?token=" + token + "&commuId=" + commuId);
 
     }
 

@@ -62,7 +62,7 @@ public class HouseServiceConfirmActivity extends BaseActivity<VM, ActivityHouseS
 
     private void initData() {
         String token = MKUtils.INSTANCE.decodeString("token");
-        setWeb(binding.web, "http://203.0.113.10:8065/#/server/buy?token=" + token + "&id=" + id + "&commuId=" + commuID);
+        setWeb(binding.web, com.rentero.property.user.common.Constants.H5URL + "server/buy?token=" + token + "&id=" + id + "&commuId=" + commuID);
     }
 
     private void addListener() {

@@ -16,7 +16,7 @@ import com.belnorex.common.base.BaseActivity;
  */
 public class FeesActivity extends BaseActivity<VM, ActivityFeesBinding> {
 
-    String url = "http://203.0.113.10/smartwebUpload/upFiles/sf.png";
+    String url = com.rentero.property.user.common.Constants.SERVER + "/smartwebUpload/upFiles/sf.png";
 
     @Override
     protected int getLayoutId() {

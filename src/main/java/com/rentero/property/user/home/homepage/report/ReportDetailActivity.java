@@ -256,7 +256,7 @@ public class ReportDetailActivity extends BaseActivity<VM, ActivityReportDetailB
                 for (FileData fileData : data.get(data.size() - 1).getAttachmentList()) {
                     // This URL prefix is repeated in four places. Changing the host means changing
                     // all of them.
-                    imageData.add(new ImageData("http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url=" + fileData.getFilePath(), false));
+                    imageData.add(new ImageData(com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS + fileData.getFilePath(), false));
                 }
                 // This local adapter hides the field of the same name. The click listener below
                 // reads this local one.
@@ -299,7 +299,7 @@ public class ReportDetailActivity extends BaseActivity<VM, ActivityReportDetailB
                 List<FileData> fileDataList = approveData.getAttachmentList();
                 if (CollectionUtils.isNotEmpty(fileDataList)) {
                     for (FileData fileData : fileDataList) {
-                        imageDataList.add(new ImageData("http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url=" + fileData.getFilePath(), false));
+                        imageDataList.add(new ImageData(com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS + fileData.getFilePath(), false));
                     }
                 } else {
                     binding.rvProcess.setVisibility(View.GONE);
@@ -340,7 +340,7 @@ public class ReportDetailActivity extends BaseActivity<VM, ActivityReportDetailB
             binding.llImageTitle.setVisibility(View.VISIBLE);
             List<ImageData> imageDataList = new ArrayList<>();
             for (FileData fileData : fileDataList) {
-                String imgUrl = "http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url=" + fileData.getFilePath();
+                String imgUrl = com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS + fileData.getFilePath();
                 imageDataList.add(new ImageData(imgUrl, false));
             }
             imageAdapter.setList(imageDataList);
@@ -389,7 +389,7 @@ public class ReportDetailActivity extends BaseActivity<VM, ActivityReportDetailB
             if (CollectionUtils.isNotEmpty(fileDataList)) {
                 List<ImageData> imageDataList = new ArrayList<>();
                 for (FileData fileData : fileDataList) {
-                    String imgUrl = "http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url=" + fileData.getFilePath();
+                    String imgUrl = com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS + fileData.getFilePath();
                     imageDataList.add(new ImageData(imgUrl, false));
                 }
                 commentImgAdapter.setList(imageDataList);

@@ -50,7 +50,7 @@ public class HaveFaceActivity extends BaseActivity<VM, ActivityHaveFaceBinding> 
             @Override
             public void onChanged(FaceImgMsg faceImgMsg) {
                 Glide.with(HaveFaceActivity.this)
-                        .load("http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url="+faceImgMsg.getFacePhoto())
+                        .load(com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS+faceImgMsg.getFacePhoto())
                         .into(binding.goPic);
             }
         });

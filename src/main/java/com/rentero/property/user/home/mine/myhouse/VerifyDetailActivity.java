@@ -148,7 +148,7 @@ public class VerifyDetailActivity extends BaseActivity<VM, ActivityVerifyDetailB
                 binding.llPic.setVisibility(View.VISIBLE);
                 List<ImageData> imageDataList = new ArrayList<>();
                 for (FileData fileData : fileDataList) {
-                    String imgUrl = "http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url="
+                    String imgUrl = com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS
                             + fileData.getFilePath();
                     imageDataList.add(new ImageData(imgUrl, false));
                 }

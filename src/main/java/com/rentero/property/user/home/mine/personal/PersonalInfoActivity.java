@@ -86,7 +86,7 @@ public class PersonalInfoActivity extends BaseActivity<VM, ActivityPersonalInfoB
             // The stored avatar is a relative value appended to the server's file-access URL. An
             // empty avatar leaves the image binding unchanged.
             if (!StringUtils.isEmpty(userInfo.getAvatar())) {
-                binding.setImgData(new ImageData("http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url="
+                binding.setImgData(new ImageData(com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS
                         + userInfo.getAvatar(), false));
             }
         }

@@ -63,7 +63,7 @@ public class NoticeAdapter extends  RecyclerView.Adapter<NoticeAdapter.Holer>{
         // Nothing is loaded when the split result is null or empty.
         List<String> strings = StingAndListUtil.StringTOList(dataList.get(position).getPicture(), ",");
         if(strings!=null&& strings.size()>0){
-            String imgUrl= "http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url="+strings.get(0);
+            String imgUrl= com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS+strings.get(0);
             // Center-crop runs before rounding, so the 20-pixel corners are cut on the final
             // cropped bounds.
             Glide.with(context)

@@ -57,7 +57,7 @@ public class PromulgateAdapter extends RecyclerView.Adapter<PromulgateAdapter.Ho
         // leaves the image view untouched.
         List<String> strings = StingAndListUtil.StringTOList(dataList.get(position).getPicture(), ",");
         if(strings!=null&& strings.size()>0){
-            String imgUrl= "http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url="+strings.get(0);
+            String imgUrl= com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS+strings.get(0);
             Glide.with(context)
                     .load(imgUrl)
                     .transform(new MultiTransformation<>(new CenterCrop(),new RoundedCorners(20)))

@@ -32,7 +32,7 @@ public class ServiceAdapter  extends BaseQuickAdapter<HomeServiceData, BaseDataB
         // The cover path is appended to the url query as it stands, so a null path becomes the
         // text "null".
         Glide.with(context)
-                .load("http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url="
+                .load(com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS
                         + item.getCoverImg())
                 .into(dataBinding.iv);
     }

@@ -22,7 +22,7 @@ public class ServiceBannerAdapter extends BannerImageAdapter<String>  {
         // Glide is bound to the page's own view so the request follows that view, and center-crop
         // makes the image fill the page.
         Glide.with(holder.imageView)
-                .load("http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url="+data)
+                .load(com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS+data)
                 .transform(new MultiTransformation(
                         new CenterCrop()))
                 .into(holder.imageView);

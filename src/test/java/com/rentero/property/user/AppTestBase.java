@@ -1,0 +1,91 @@
+package com.rentero.property.user;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Base of the app's Robolectric tests: the backend stand-in runs in-process on the port that the
+ * build reserved (system property stub.port; the app reads app.server), and ARouter's static state
+ * is reset after each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    private static StubServer server;
+
+    /** The in-process server, or null where another sandbox of this run already serves the port. */
+    protected static synchronized StubServer server() {
+        if (server == null) {
+            try {
+                server = StubServer.start(Integer.getInteger("stub.port", 8099));
+            } catch (Exception alreadyServed) {
+                return null;
+            }
+        }
+        return server;
+    }
+
+    @Before
+    public void startServer() {
+        server();
+    }
+
+    @After
+    public void resetRouter() {
+        ARouter.getInstance().destroy();
+    }
+
+    /** Runs the main looper (and so the LiveData and coroutine work) until the condition holds. */
+    protected static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("condition not met within 10 s");
+    }
+
+    /** The next Activity that the app started (ARouter starts them from the application context). */
+    protected static Intent nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            fail("no Activity was started");
+        }
+        return intent;
+    }
+
+    /** Creates, starts and resumes the Activity that the intent names, as Android would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T launch(Intent intent) {
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
