@@ -7,10 +7,17 @@ package com.rentero.property.user.common
 object Constants {
 
     /**
+     * The server address: JVM system property "app.server", by default http://127.0.0.1:8099.
+     * RXHttpManager gives it to RxHttp as the base URL, and H5URL and GET_ATTACHMENT_ADDRESS start
+     * with it.
+     */
+    @JvmField val SERVER: String = System.getProperty("app.server", "http://127.0.0.1:8099")!!
+
+    /**
      * This ends in "#/", so a page path appended to it goes into the URL fragment, not the server
      * path.
      */
-    const val H5URL = "http://203.0.113.10:8065/#/"
+    @JvmField val H5URL = SERVER + "/#/"
 
     const val IMAPPID = 0
     const val SEARCH = "/smartyProperty/dcqtech/dict/searchDictItems"
@@ -98,8 +105,8 @@ object Constants {
      * This is a full URL ending in "url=". The file address appended to it must be URL-encoded, or
      * any "&" or "?" inside it would be read as part of this query.
      */
-    const val GET_ATTACHMENT_ADDRESS =
-        "http://203.0.113.10:8099/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url="
+    @JvmField val GET_ATTACHMENT_ADDRESS =
+        SERVER + "/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile?url="
     /**
      * The id is appended straight after "?id=". MSG_SET_READ works the same way with anntId.
      */
