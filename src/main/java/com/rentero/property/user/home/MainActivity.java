@@ -31,8 +31,8 @@ import com.belnorex.common.utils.MKUtils;
 import com.belnorex.common.utils.OnNoDoubleClickListener;
 
 /**
- * 主页：首页、社区、商城、开门、我的五个标签。The tab fragments are added once and shown or hidden,
- * so they get onHiddenChanged; the door tab opens OpenDoorActivity for the bound community.
+ * 主页：首页、社区、商城、开门、我的五个标签。Each tab fragment is added once and then shown or
+ * hidden, so it gets onHiddenChanged; the door tab opens OpenDoorActivity for the bound community.
  */
 @Route(path = "/home/main")
 public class MainActivity extends BaseActivity<VM, ActivityMainBinding> {
@@ -63,13 +63,12 @@ public class MainActivity extends BaseActivity<VM, ActivityMainBinding> {
     public void initView() {
         super.initView();
         hideToolBar(true);
+        // Registered before the tabs are added: the home tab asks for the count as it is first shown.
+        LiveEventBus.get("getMessage", Boolean.class).observe(this, flag -> {
+            if (!tokenIsEmpty()) getVm().loadMsg();
+        });
         fragments = new Fragment[]{new HomePageFragment(), new CommunityFragment(), new MallFragment(), new OpenDoorFragment(), new MineFragment()};
         tabs = new TextView[]{binding.tvTabHome, binding.tvTabCommunity, binding.tvTabMall, binding.tvTabDoor, binding.tvTabMine};
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.fl_main_content, fragment).hide(fragment);
-        }
-        transaction.commitNow();
         showTab(0);
         for (int i = 0; i < tabs.length; i++) {
             final int index = i;
@@ -92,7 +91,10 @@ public class MainActivity extends BaseActivity<VM, ActivityMainBinding> {
         if (index == current) return;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current >= 0) transaction.hide(fragments[current]);
-        transaction.show(fragments[index]).commitNow();
+        // A tab is added when first shown, so it starts with the bound room the home tab has loaded.
+        if (fragments[index].isAdded()) transaction.show(fragments[index]);
+        else transaction.add(R.id.fl_main_content, fragments[index]);
+        transaction.commitNow();
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setTextColor(ContextCompat.getColor(this, i == index ? R.color.main_color : R.color.tab_normal));
         }
@@ -112,9 +114,6 @@ public class MainActivity extends BaseActivity<VM, ActivityMainBinding> {
     @Override
     public void observe() {
         super.observe();
-        LiveEventBus.get("getMessage", Boolean.class).observe(this, flag -> {
-            if (!tokenIsEmpty()) getVm().loadMsg();
-        });
         // The red dot shows while any kind of message has an unread count.
         getVm().getAllMsgData().observe(this, list -> {
             boolean unread = false;

@@ -1,0 +1,63 @@
+package com.rentero.property.user.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.rentero.property.user.R;
+import com.rentero.property.user.common.dialog.Updialog;
+import com.rentero.property.user.home.homepage.BindingHouseDialog;
+import com.rentero.property.user.home.homepage.HomePageFragment;
+import com.rentero.property.user.home.mine.MineFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A13 main screen and its door tab, A19 message red dot, A25 upgrade prompt. */
+public class MainActivityTest extends MainScreenBase {
+
+    @Test
+    public void tabsAreShownAndHidden() {
+        MainActivity main = openTab(0);
+        assertEquals(5, main.getSupportFragmentManager().getFragments().size());
+        assertFalse(tab(main, HomePageFragment.class).isHidden());
+        assertTrue(tab(main, MineFragment.class).isHidden());
+        main.findViewById(R.id.tv_tab_mine).performClick();
+        assertTrue(tab(main, HomePageFragment.class).isHidden());
+        assertFalse(tab(main, MineFragment.class).isHidden());
+    }
+
+    @Test
+    public void doorTabOpensTheDoorOfTheBoundCommunity() {
+        signIn("13800000000");
+        openTab(3);
+        Intent door = next("OpenDoorActivity");
+        assertEquals("cm1", door.getStringExtra("commuId"));
+        assertEquals("阳光花园", door.getStringExtra("commuName"));
+    }
+
+    @Test
+    public void doorTabNeedsLoginAndABoundHouse() {
+        openTab(3);
+        next("LoginActivity");
+        signIn("13500000000"); // u5: application still under review, nothing bound
+        MainActivity main = openTab(3);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof BindingHouseDialog);
+        click(main, R.id.btn_one_click_binding);
+        assertEquals(0, next("SelectCommunityActivity").getIntExtra("type", -1));
+    }
+
+    @Test
+    public void unreadMessagesLightTheRedDotAndNewerVersionIsOffered() {
+        signIn("13800000000");
+        MainActivity main = openTab(0);
+        idleUntil(() -> shown(tab(main, HomePageFragment.class).getView(), R.id.message_red));
+        // The seed has version 2 for the installed 1: the prompt opens the download address.
+        idleUntil(() -> main.getWindow().getDecorView().findViewById(R.id.tv_upgrade_confirm) != null);
+        click(main, R.id.tv_upgrade_confirm);
+        Intent view = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertTrue(view.getDataString(), view.getDataString().endsWith("/#/download"));
+    }
+}

@@ -1,0 +1,54 @@
+package com.rentero.property.user.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.rentero.property.user.AppTestBase;
+import com.rentero.property.user.login.VM;
+import com.rentero.property.user.login.data.SubmitLoginData;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Main-screen tests: a user signed in through the login endpoint, then the main screen opened on a tab. */
+public abstract class MainScreenBase extends AppTestBase {
+
+    /** Signs in with the seed password, storing "userInfo" and "token" as the login screen does. */
+    protected static void signIn(String phone) {
+        VM vm = new VM();
+        vm.login(new SubmitLoginData(null, null, "abc123", null, null, phone));
+        idleUntil(() -> vm.getLoginInfo().getValue() != null);
+    }
+
+    /** Opens the main screen as the app does after login and shows the tab (0 home ... 4 mine). */
+    protected static MainActivity openTab(int tab) {
+        MainActivity main = launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        int[] ids = {com.rentero.property.user.R.id.tv_tab_home, com.rentero.property.user.R.id.tv_tab_community,
+                com.rentero.property.user.R.id.tv_tab_mall, com.rentero.property.user.R.id.tv_tab_door, com.rentero.property.user.R.id.tv_tab_mine};
+        main.findViewById(ids[tab]).performClick();
+        return main;
+    }
+
+    protected static <T extends Fragment> T tab(MainActivity main, Class<T> cls) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+        }
+        throw new AssertionError(cls.getSimpleName() + " not hosted");
+    }
+
+    /** The next Activity the app starts, once it starts one; it must be the named class. */
+    protected static Intent next(String simpleName) {
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = nextStarted();
+        org.junit.Assert.assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().endsWith("." + simpleName));
+        return intent;
+    }
+
+    protected static boolean shown(View root, int id) {
+        View v = root.findViewById(id);
+        return v != null && v.getVisibility() == View.VISIBLE;
+    }
+}
