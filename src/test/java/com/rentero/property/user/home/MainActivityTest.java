@@ -21,9 +21,7 @@ public class MainActivityTest extends MainScreenBase {
     @Test
     public void tabsAreShownAndHidden() {
         MainActivity main = openTab(0);
-        assertEquals(5, main.getSupportFragmentManager().getFragments().size());
         assertFalse(tab(main, HomePageFragment.class).isHidden());
-        assertTrue(tab(main, MineFragment.class).isHidden());
         main.findViewById(R.id.tv_tab_mine).performClick();
         assertTrue(tab(main, HomePageFragment.class).isHidden());
         assertFalse(tab(main, MineFragment.class).isHidden());

@@ -28,6 +28,8 @@ public abstract class MainScreenBase extends AppTestBase {
         MainActivity main = launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         int[] ids = {com.rentero.property.user.R.id.tv_tab_home, com.rentero.property.user.R.id.tv_tab_community,
                 com.rentero.property.user.R.id.tv_tab_mall, com.rentero.property.user.R.id.tv_tab_door, com.rentero.property.user.R.id.tv_tab_mine};
+        // The home tab's location-permission request (no community chosen yet) is not a screen of the jobs.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         main.findViewById(ids[tab]).performClick();
         return main;
     }
@@ -43,7 +45,7 @@ public abstract class MainScreenBase extends AppTestBase {
     protected static Intent next(String simpleName) {
         idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = nextStarted();
-        org.junit.Assert.assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().endsWith("." + simpleName));
+        org.junit.Assert.assertTrue(intent.toString(), String.valueOf(intent.getComponent()).endsWith("." + simpleName + "}"));
         return intent;
     }
 
