@@ -69,6 +69,29 @@ public abstract class AppTestBase {
         fail("condition not met within 10 s");
     }
 
+    /** Clicks the top-most view with that id in the Activity's window (popups lie over the page). */
+    protected static void click(Activity activity, int id) {
+        java.util.List<android.view.View> found = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), id, found);
+        if (found.isEmpty()) {
+            fail("no view with id " + activity.getResources().getResourceEntryName(id));
+        }
+        found.get(found.size() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(android.view.View view, int id, java.util.List<android.view.View> found) {
+        if (view.getId() == id && view.isShown()) {
+            found.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), id, found);
+            }
+        }
+    }
+
     /** The next Activity that the app started (ARouter starts them from the application context). */
     protected static Intent nextStarted() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
