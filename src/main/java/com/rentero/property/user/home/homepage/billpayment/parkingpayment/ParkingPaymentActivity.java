@@ -78,7 +78,7 @@ public class ParkingPaymentActivity extends BaseActivity<VM, ActivityParkingPaym
             for (CarPrepaymentListData infoData : dataList) {
                 if (infoData.getYszd().isCheck()) {
                     checkNum++;
-                    checkMoney += infoData.getYszd().getDj().intValue() * myMonth;
+                    checkMoney += infoData.getYszd().getDj().floatValue() * myMonth;
                 }
             }
             binding.tvPayNowMoney.setText(String.valueOf(NumberUtils.format(checkMoney, 2, false)));
@@ -101,7 +101,7 @@ public class ParkingPaymentActivity extends BaseActivity<VM, ActivityParkingPaym
                             List<CarPrepaymentListData> dataList = infoAdapter.getData();
                             for (CarPrepaymentListData infoData : dataList) {
                                 if (infoData.getYszd().isCheck()) {
-                                    checkMoney += infoData.getYszd().getDj().intValue() * myMonth;
+                                    checkMoney += infoData.getYszd().getDj().floatValue() * myMonth;
                                 }
                             }
                             binding.tvPayNowMoney.setText(String.valueOf(NumberUtils.format(checkMoney, 2, false)));
@@ -119,7 +119,7 @@ public class ParkingPaymentActivity extends BaseActivity<VM, ActivityParkingPaym
             }
             if (cbAll.isChecked()) {
                 for (CarPrepaymentListData data : dataList) {
-                    checkMoney += data.getYszd().getDj().intValue() * myMonth;
+                    checkMoney += data.getYszd().getDj().floatValue() * myMonth;
                 }
             } else {
                 checkMoney = 0;
@@ -152,10 +152,10 @@ public class ParkingPaymentActivity extends BaseActivity<VM, ActivityParkingPaym
 
     private void goPay() {
         List<PrePayListVos> listVos = new ArrayList<>();
-        List<PropertyBillData> list = new ArrayList<>();
         List<CarPrepaymentListData> dataList = infoAdapter.getData();
         for (CarPrepaymentListData infoData : dataList) {
             if (infoData.getYszd().isCheck()) {
+                List<PropertyBillData> list = new ArrayList<>();
                 list.add(infoData.getYszd());
                 PrePayListVos vos = new PrePayListVos("WX_APPLET", myMonth, list);
                 listVos.add(vos);
