@@ -47,7 +47,7 @@ public class ActivityPayMoneyBindingImpl extends ActivityPayMoneyBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -77,6 +77,11 @@ public class ActivityPayMoneyBindingImpl extends ActivityPayMoneyBinding  {
     @Override
     public void setData(@Nullable com.rentero.property.user.home.data.OrderData Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +95,18 @@ public class ActivityPayMoneyBindingImpl extends ActivityPayMoneyBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataAmount = null;
+        com.rentero.property.user.home.data.OrderData data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read "￥" + data.amount
+                    dataAmount = "￥" + data.getAmount();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, dataAmount);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
