@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belnorex.common.utils.MKUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,7 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import stubserver.StubServer;
 
@@ -85,6 +95,27 @@ public abstract class AppTestBase {
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(cls, intent).setup().get();
         } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Signs in through the server's password login and stores the token where the app reads it. */
+    protected static void signIn(String phone, String password) {
+        JsonElement r = post("/smartyPropertyApp/mLogin", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}");
+        MKUtils.INSTANCE.encode("token", r.getAsJsonObject().get("token").getAsString());
+    }
+
+    /** POSTs a JSON body to the server with the stored token and answers the envelope's result. */
+    protected static JsonElement post(String path, String json) {
+        String token = MKUtils.INSTANCE.decodeString("token");
+        Request.Builder b = new Request.Builder().url(System.getProperty("app.server", "http://127.0.0.1:8099") + path)
+                .post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            b.header("X-Access-Token", token);
+        }
+        try (Response res = new OkHttpClient().newCall(b.build()).execute()) {
+            return JsonParser.parseString(res.body().string()).getAsJsonObject().get("result");
+        } catch (IOException e) {
             throw new AssertionError(e);
         }
     }

@@ -98,7 +98,7 @@ public class PayMoneyActivity extends BaseActivity<VM, ActivityPayMoneyBinding> 
             }
             refresh = false;
         });
-        getVm().getSign().observe(this, sign -> open(Constants.ZFB_APP_URL + Uri.encode("orderId=" + orderId + "&sign=" + sign)));
+        getVm().getSign().observe(this, sign -> open(Constants.ZFB_APP_URL + Uri.encode(sign)));
         getVm().getApiError().observe(this, e -> ToastUtils.showShort(e.getMsg()));
     }
 }

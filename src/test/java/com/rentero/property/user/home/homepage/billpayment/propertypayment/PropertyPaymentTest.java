@@ -1,0 +1,140 @@
+package com.rentero.property.user.home.homepage.billpayment.propertypayment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.rentero.property.user.AppTestBase;
+import com.rentero.property.user.R;
+import com.rentero.property.user.home.PayMoneyActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** B3 pay property arrears, B4 payment history, B5 prepay property fees (user 张伟, room r1 of 阳光花园). */
+public class PropertyPaymentTest extends AppTestBase {
+
+    private static <T extends FragmentActivity> T open(Class<T> cls) {
+        signIn("13800000000", "abc123");
+        return launch(new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("idArray", "r1").putExtra("commuId", "cm1"));
+    }
+
+    private static View page(FragmentActivity a, Class<? extends Fragment> cls) {
+        idleUntil(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> cls.isInstance(f) && f.getView() != null));
+        return a.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).findFirst().get().getView();
+    }
+
+    /** The row at position once the list has at least count rows laid out. */
+    private static View row(View root, int count, int position) {
+        RecyclerView rv = root.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= count && rv.findViewHolderForAdapterPosition(position) != null);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    private static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));//past the double-click guard
+        v.performClick();
+    }
+
+    /** Opens the pay screen that the app started and answers the amount the server gives. */
+    private static String orderAmount() {
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent pay = nextStarted();
+        assertEquals(PayMoneyActivity.class.getName(), pay.getComponent().getClassName());
+        PayMoneyActivity p = launch(pay);
+        idleUntil(() -> text(p.getWindow().getDecorView(), R.id.tv_price).length() > 0);
+        return text(p.getWindow().getDecorView(), R.id.tv_price);
+    }
+
+    @Test
+    public void payArrearsOfOneMonth() {
+        View page = page(open(PropertyPaymentActivity.class), BillPayFragment.class);
+        assertEquals("阳光花园-1幢-1单元101", text(row(page, 3, 0), R.id.tv_property_costs_header));
+        View april = row(page, 3, 1);
+        assertEquals("2024-04", text(april, R.id.tv_property_costs_time));
+        click(april.findViewById(R.id.rl_property_costs_check));
+        assertEquals("243.75", text(page, R.id.tv_pay_now_money));
+        click(page.findViewById(R.id.btn_pay_now));
+        assertEquals("￥243.75", orderAmount());
+    }
+
+    @Test
+    public void arrearsSelectionRules() {
+        PropertyPaymentActivity a = open(PropertyPaymentActivity.class);
+        View page = page(a, BillPayFragment.class);
+        row(page, 3, 2);
+        click(page.findViewById(R.id.btn_pay_now));
+        assertEquals("请选择你要缴费的月份", ShadowToast.getTextOfLatestToast());
+        click(page.findViewById(R.id.cb_select_all));
+        assertEquals("487.50", text(page, R.id.tv_pay_now_money));
+        click(row(page, 3, 2).findViewById(R.id.rl_property_costs_check));
+        assertEquals("243.75", text(page, R.id.tv_pay_now_money));
+        assertTrue(!((CheckBox) page.findViewById(R.id.cb_select_all)).isChecked());
+        // 有欠费时不能预缴
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(a.findViewById(R.id.tv_menu));
+        assertEquals("请先清缴累计欠费", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void historyListsPaidBills() {
+        PropertyPaymentActivity a = open(PropertyPaymentActivity.class);
+        ((TabLayout) a.findViewById(R.id.tab)).getTabAt(1).select();
+        View page = page(a, BillPayRecordFragment.class);
+        RecyclerView rv = page.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        int last = rv.getAdapter().getItemCount() - 1;//the seeded March payment is the oldest
+        rv.scrollToPosition(last);
+        View march = row(page, 1, last);
+        assertEquals("2024-03", text(march, R.id.tv_month));
+        assertEquals("¥223.75", text(march, R.id.tv_price));
+        click(march.findViewById(R.id.iv_arrow));
+        View line = row(row(page, 1, last), 1, 0);
+        assertEquals("物业费", text(line, R.id.tv_pay_item));
+    }
+
+    @Test
+    public void prepayThreeMonths() {
+        PrepaymentActivity a = open(PrepaymentActivity.class);
+        View root = a.getWindow().getDecorView();
+        assertEquals("阳光花园-1幢-1单元101", text(row(root, 2, 0), R.id.tv_prepayment_header));
+        assertEquals("243.75", text(row(root, 2, 1), R.id.tv_prepayment_money));
+        click(row(root, 2, 1).findViewById(R.id.rl_prepayment_month));
+        chooseMonth(3);
+        click(row(root, 2, 0).findViewById(R.id.rl_prepayment_header));
+        assertEquals("731.25", text(root, R.id.tv_pay_now_money));
+        click(root.findViewById(R.id.btn_pay_now));
+        assertEquals("￥731.25", orderAmount());
+    }
+
+    @Test
+    public void prepayNeedsAHouse() {
+        View root = open(PrepaymentActivity.class).getWindow().getDecorView();
+        row(root, 2, 1);
+        click(root.findViewById(R.id.btn_pay_now));
+        assertEquals("请选择你要缴费的房号", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Turns the month wheel of the open BottomPrepaymentMonthDialog and confirms. */
+    private static void chooseMonth(int months) {
+        // filled in once the XPopup / WheelView stand-ins are known
+    }
+}
