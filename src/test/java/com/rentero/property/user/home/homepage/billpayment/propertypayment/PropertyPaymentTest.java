@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.google.android.material.tabs.TabLayout;
 import com.rentero.property.user.AppTestBase;
 import com.rentero.property.user.R;
@@ -118,7 +119,7 @@ public class PropertyPaymentTest extends AppTestBase {
         assertEquals("阳光花园-1幢-1单元101", text(row(root, 2, 0), R.id.tv_prepayment_header));
         assertEquals("243.75", text(row(root, 2, 1), R.id.tv_prepayment_money));
         click(row(root, 2, 1).findViewById(R.id.rl_prepayment_month));
-        chooseMonth(3);
+        chooseMonth(a, 3);
         click(row(root, 2, 0).findViewById(R.id.rl_prepayment_header));
         assertEquals("731.25", text(root, R.id.tv_pay_now_money));
         click(root.findViewById(R.id.btn_pay_now));
@@ -134,7 +135,8 @@ public class PropertyPaymentTest extends AppTestBase {
     }
 
     /** Turns the month wheel of the open BottomPrepaymentMonthDialog and confirms. */
-    private static void chooseMonth(int months) {
-        // filled in once the XPopup / WheelView stand-ins are known
+    private static void chooseMonth(PrepaymentActivity a, int months) {
+        ((WheelView) a.findViewById(R.id.wv_prepayment_month)).setCurrentItem(months - 1);
+        click(a.findViewById(R.id.tv_bottom_prepayment_complete));
     }
 }
