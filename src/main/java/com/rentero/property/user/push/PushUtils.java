@@ -64,11 +64,11 @@ public class PushUtils {
             ARouter.getInstance().build("/home/main/report_repair/report_repair_record")
                     .withInt("mode", 2)
                     .navigation();
-        } else if ("bsbx_clz".equals(data.getType())) {
+        } else if ("bsbx_dzf".equals(data.getType())) {
             ARouter.getInstance().build("/home/main/report_repair/report_repair_record")
                     .withInt("mode", 3)
                     .navigation();
-        } else if ("bsbx_clz".equals(data.getType())) {
+        } else if ("bsbx_dpj".equals(data.getType())) {
             ARouter.getInstance().build("/home/main/report_repair/report_repair_record")
                     .withInt("mode", 4)
                     .navigation();
