@@ -1,4 +1,5 @@
-// Backend stand-in: attachment upload and download, the image captcha, and the H5 pages' host page.
+// Backend stand-in: attachment upload and download, the image captcha, the H5 pages' host page and
+// the repair fee schedule image.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -27,6 +28,8 @@ final class FileApi {
         s.get("/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/accessFile", FileApi::accessFile);
         s.get("/smartyPropertyApp/randomImage/{}", FileApi::randomImage);
         s.get("/", FileApi::h5);
+        // The repair fee schedule that FeesActivity shows.
+        s.get("/smartwebUpload/upFiles/sf.png", r -> new StubServer.Raw(200, "image/png", png(360, 480, "Repair Fees", new Color(0x3A8FF7), false)));
     }
 
     /** Multipart "files" (+ bizPath, optional comma-separated fileClassifyCode by position) → List<FileData>. */

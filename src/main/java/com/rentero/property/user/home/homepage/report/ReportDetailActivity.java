@@ -149,9 +149,8 @@ public class ReportDetailActivity extends BaseActivity<VM, ActivityReportDetailB
         binding.btnPayNow.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
-                // orderId is null until a detail with an order bill arrives. The observer of
-                // getOrderId() ignores a null or empty result, so nothing opens then.
-                getVm().getOrderId(orderId);
+                // orderId is null until a detail with an order bill arrives; nothing opens then.
+                if (orderId != null) getVm().getOrderId(orderId);
             }
         });
 
@@ -332,6 +331,11 @@ public class ReportDetailActivity extends BaseActivity<VM, ActivityReportDetailB
         // earlier value.
         if (data.getOrderBill() != null && data.getOrderBill().getId() != null) {
             orderId = data.getOrderBill().getId();
+        }
+        // Opened from a row's pay button: start the payment once the bill is known.
+        if (autoPay && data.showPayTool() && orderId != null) {
+            autoPay = false;
+            getVm().getOrderId(orderId);
         }
 
         // 将列表转化为图片形式然后传递给图片的adapter
