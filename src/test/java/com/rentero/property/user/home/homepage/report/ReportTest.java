@@ -1,0 +1,221 @@
+package com.rentero.property.user.home.homepage.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.rentero.property.user.AppTestBase;
+import com.rentero.property.user.R;
+import com.rentero.property.user.home.homepage.report.data.ReportData;
+import com.rentero.property.user.home.homepage.report.data.ReportDetailData;
+import com.rentero.property.user.home.homepage.report.data.ReportRecordItemData;
+import com.rentero.property.user.home.homepage.report.data.SubmitCancelReportData;
+import com.rentero.property.user.home.homepage.report.data.SubmitReportData;
+import com.rentero.property.user.login.data.SubmitLoginData;
+import com.rentero.property.user.login.data.UserInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs B8-B15: start, submit, follow, cancel, detail, pay, rate a repair; the fee schedule. */
+public class ReportTest extends AppTestBase {
+
+    private UserInfo user;
+
+    @Before
+    public void signIn() {
+        com.rentero.property.user.login.VM login = new com.rentero.property.user.login.VM();
+        login.login(new SubmitLoginData(null, null, "abc123", null, "13800000000", "13800000000"));
+        idleUntil(() -> login.getLoginInfo().getValue() != null);
+        user = login.getLoginInfo().getValue().getUserInfo();
+        // List taps are debounced on one clock that earlier tests moved on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+    }
+
+    private static Intent intent(Class<?> cls) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls);
+    }
+
+    private static Intent awaitStarted() {
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** The rows of a records tab, once loaded. */
+    private static RecyclerView rows(FragmentActivity records, int tab) {
+        RecyclerView[] rv = new RecyclerView[1];
+        idleUntil(() -> {
+            androidx.fragment.app.Fragment f = records.getSupportFragmentManager().findFragmentByTag("f" + tab);
+            rv[0] = f == null || f.getView() == null ? null : f.getView().findViewById(R.id.rv);
+            return rv[0] != null && rv[0].getAdapter() != null && rv[0].getAdapter().getItemCount() > 0
+                    && rv[0].getChildCount() > 0;
+        });
+        return rv[0];
+    }
+
+    private ReportDetailData detail(String id) {
+        VM vm = new VM();
+        vm.loadReportDetail(id);
+        idleUntil(() -> vm.getReportDetail().getValue() != null);
+        return vm.getReportDetail().getValue();
+    }
+
+    private String newRepair(String matter) {
+        VM vm = new VM();
+        vm.submitReportData(new SubmitReportData(null, "b1", "cm1", "阳光花园", "室内维修", "snwx", "水电维修",
+                matter, "r1", user.getId(), "张伟", "13800000000", null, "app"));
+        idleUntil(() -> vm.getSubmitStatus().getValue() != null);
+        vm.loadReportRecordInfo(false, user.getId(), 1, 1);
+        idleUntil(() -> vm.getReportRecordList().getValue() != null);
+        for (ReportRecordItemData item : vm.getReportRecordList().getValue().get(false)) {
+            if (matter.equals(item.getMatter())) return item.getId();
+        }
+        throw new AssertionError("not listed: " + matter);
+    }
+
+    @Test
+    public void b8_startRepairOpensTheForm() {
+        ReportActivity start = launch(intent(ReportActivity.class));
+        start.findViewById(R.id.btn_now_repair).performClick();
+        Intent form = awaitStarted();
+        assertEquals(PropertyAddReportActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals(1, form.getIntExtra("jumpType", 0));
+        assertTrue(start.isFinishing());
+    }
+
+    @Test
+    public void b9_submitRepairWithHouseTypeAndText() {
+        PropertyAddReportActivity form = launch(intent(PropertyAddReportActivity.class).putExtra("jumpType", 1));
+        TextView house = form.findViewById(R.id.tv_add_report_select_building_num);
+        idleUntil(() -> house.getText().toString().startsWith("阳光花园"));
+
+        form.findViewById(R.id.rl_choose_type).performClick();
+        Intent chooseIntent = awaitStarted();
+        ChooseReportTypeActivity choose = launch(chooseIntent);
+        RecyclerView groups = choose.findViewById(R.id.rv);
+        idleUntil(() -> groups.getChildCount() > 0);
+        RecyclerView chips = groups.getChildAt(0).findViewById(R.id.rv);
+        chips.getChildAt(1).performClick();
+        assertTrue(choose.isFinishing());
+        shadowOf(form).receiveResult(chooseIntent, Activity.RESULT_OK, shadowOf(choose).getResultIntent());
+        assertEquals("室内维修-门窗维修", ((TextView) form.findViewById(R.id.tv_choose_type)).getText().toString());
+
+        String matter = "卫生间门锁坏了 " + System.nanoTime();
+        ((EditText) form.findViewById(R.id.edt_common_input)).setText(matter);
+        form.findViewById(R.id.btn_submit).performClick();
+        assertEquals(ReportRepairRecordActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        assertTrue(form.isFinishing());
+
+        ReportDetailData saved = detail(newestId(matter));
+        assertEquals("门窗维修", saved.getMatteType());
+        assertEquals(Integer.valueOf(0), saved.getVerifyStatus());
+        assertEquals("13800000000", saved.getTel());
+    }
+
+    private String newestId(String matter) {
+        VM vm = new VM();
+        vm.loadReportRecordInfo(false, user.getId(), 1, 1);
+        idleUntil(() -> vm.getReportRecordList().getValue() != null);
+        for (ReportRecordItemData item : vm.getReportRecordList().getValue().get(false)) {
+            if (matter.equals(item.getMatter())) return item.getId();
+        }
+        throw new AssertionError("not listed: " + matter);
+    }
+
+    @Test
+    public void b10_followRepairsByStatusWithCounts() {
+        ReportRepairRecordActivity records = launch(intent(ReportRepairRecordActivity.class).putExtra("mode", 3));
+        assertEquals(3, ((ViewPager2) records.findViewById(R.id.vp2)).getCurrentItem());
+        RecyclerView rv = rows(records, 3);
+        TextView button = rv.getChildAt(0).findViewById(R.id.tv_report_operating);
+        assertEquals("支付￥50.00", button.getText().toString());
+        TabLayout tabs = records.findViewById(R.id.tab);
+        TextView badge = tabs.getTabAt(3).getCustomView().findViewById(R.id.count);
+        idleUntil(() -> "1".equals(badge.getText().toString()));
+    }
+
+    @Test
+    public void b11_cancelRepairFromItsRow() {
+        String id = newRepair("阳台漏水 " + System.nanoTime());
+        ReportRepairRecordActivity records = launch(intent(ReportRepairRecordActivity.class).putExtra("mode", 1));
+        RecyclerView rv = rows(records, 1);
+        ReportData first = ((com.rentero.property.user.home.homepage.report.adapter.ReportAdapter) rv.getAdapter()).getItem(0);
+        assertEquals(id, first.getId());
+        rv.getChildAt(0).findViewById(R.id.tv_report_operating).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_dialog_report_confirm).performClick();
+        idleUntil(() -> Integer.valueOf(-1).equals(detail(id).getVerifyStatus()));
+    }
+
+    @Test
+    public void b12_detailShowsProgressAndRating() {
+        ReportDetailActivity detail = launch(intent(ReportDetailActivity.class).putExtra("recordId", "w5"));
+        RatingBar result = detail.findViewById(R.id.rb_repair_result);
+        idleUntil(() -> result.getRating() == 5f);
+        assertEquals(4f, ((RatingBar) detail.findViewById(R.id.rb_responding_speed)).getRating(), 0f);
+        RecyclerView process = detail.findViewById(R.id.rv_process);
+        assertEquals(2, process.getAdapter().getItemCount());
+        assertEquals("修得很快，点赞", ((TextView) detail.findViewById(R.id.tv_common_suggest)).getText().toString());
+    }
+
+    @Test
+    public void b13_payRepairFeeFromItsRow() {
+        ReportRepairRecordActivity records = launch(intent(ReportRepairRecordActivity.class).putExtra("mode", 3));
+        rows(records, 3).getChildAt(0).findViewById(R.id.tv_report_operating).performClick();
+        Intent detail = awaitStarted();
+        assertTrue(detail.getBooleanExtra("autoPay", false));
+        launch(detail);
+        Intent pay = awaitStarted();
+        assertEquals("/home/pay_money", pay.getStringExtra("com.alibaba.android.arouter.launcher.ARouter")); // placeholder
+    }
+
+    @Test
+    public void b14_rateFinishedRepair() {
+        ReportPublishRatingActivity rating = launch(intent(ReportPublishRatingActivity.class).putExtra("recordId", "w4"));
+        ((RatingBar) rating.findViewById(R.id.rb_repair_result)).setRating(5);
+        ((RatingBar) rating.findViewById(R.id.rb_service_attitude)).setRating(4);
+        ((RatingBar) rating.findViewById(R.id.rb_responding_speed)).setRating(3);
+        ((EditText) rating.findViewById(R.id.edt_common_input)).setText("师傅很专业");
+        rating.findViewById(R.id.btn_publish).performClick();
+        idleUntil(rating::isFinishing);
+        assertEquals(Integer.valueOf(6), detail("w4").getVerifyStatus());
+        VM vm = new VM();
+        vm.loadCommentList("w4");
+        idleUntil(() -> vm.getCommentDataList().getValue() != null);
+        assertEquals("5,4,3", vm.getCommentDataList().getValue().get(0).getScore());
+    }
+
+    @Test
+    public void b15_feeScheduleShowsTheServersImage() {
+        FeesActivity fees = launch(intent(FeesActivity.class));
+        ImageView iv = fees.findViewById(R.id.iv);
+        idleUntil(() -> iv.getDrawable() != null);
+    }
+}
