@@ -19,10 +19,7 @@ public class LayoutRvDecorationItemBindingImpl extends LayoutRvDecorationItemBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_apply_acceptance, 3);
-        sViewsWithIds.put(R.id.tv_cancel_decoration_apply, 4);
-        sViewsWithIds.put(R.id.tv_see_construction_permit, 5);
+        sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -30,14 +27,18 @@ public class LayoutRvDecorationItemBindingImpl extends LayoutRvDecorationItemBin
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public LayoutRvDecorationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private LayoutRvDecorationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -46,6 +47,13 @@ public class LayoutRvDecorationItemBindingImpl extends LayoutRvDecorationItemBin
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.tvApplyAcceptance.setTag(null);
+        this.tvCancelDecorationApply.setTag(null);
+        this.tvSeeConstructionPermit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,17 +120,35 @@ public class LayoutRvDecorationItemBindingImpl extends LayoutRvDecorationItemBin
         }
         java.lang.String dataCommuName = null;
         java.lang.String dataAddressDetail = null;
+        java.lang.String dataFixVerifyStatusDictText = null;
+        java.lang.String dataFixTime = null;
+        int dataFixVerifyStatus = 0;
+        int permitVisibility = 0;
+        int acceptanceVisibility = 0;
+        int cancelVisibility = 0;
         com.rentero.property.user.home.homepage.decorationapply.data.DecorationData data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
                     dataCommuName = data.getCommuName();
                     dataAddressDetail = data.getAddressDetail();
+                    dataFixVerifyStatusDictText = data.getFixVerifyStatus_dictText();
+                    dataFixTime = data.getFixStartTime() + "至" + data.getFixEndTime();
+                    dataFixVerifyStatus = androidx.databinding.ViewDataBinding.safeUnbox(data.getFixVerifyStatus());
                 }
+                // data.fixVerifyStatus: 1 待审核, 2 施工中, 3 待验收, 4 验收中, 5 已完成, 6 已驳回, -1 已取消
+                permitVisibility = ((dataFixVerifyStatus >= 2 && dataFixVerifyStatus <= 5) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                acceptanceVisibility = ((dataFixVerifyStatus == 2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                cancelVisibility = ((dataFixVerifyStatus == 1 || dataFixVerifyStatus == 2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataCommuName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataAddressDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataFixVerifyStatusDictText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataFixTime);
+            this.tvSeeConstructionPermit.setVisibility(permitVisibility);
+            this.tvApplyAcceptance.setVisibility(acceptanceVisibility);
+            this.tvCancelDecorationApply.setVisibility(cancelVisibility);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -80,10 +80,10 @@ public class PushUtils {
         } else if ("zxsq_ywc".equals(data.getType())) {
             //—装修申请—详情(已完成)
             if (data.getCommuId() != null && !"".equals(data.getCommuId())) {
-                // The completed decoration route passes mode 0. The in-progress branch sends no
-                // mode, so that screen's default applies.
+                // Mode 1 opens the "已完成" tab. The in-progress branch sends no mode, so that
+                // screen's default (tab 0) applies.
                 ARouter.getInstance().build("/home/main/decoration_notice/decoration_apply")
-                        .withInt("mode", 0)
+                        .withInt("mode", 1)
                         .withString("commuId", data.getCommuId()).navigation();
             }
         } else if ("my_face".equals(data.getType())) {

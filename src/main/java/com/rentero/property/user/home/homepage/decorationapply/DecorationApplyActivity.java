@@ -66,8 +66,9 @@ public class DecorationApplyActivity extends BaseDBActivity<ActivityDecorationAp
         binding.btnSubmitApply.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
+                // jumpType 0: the form closes back onto this list instead of opening another one
                 ARouter.getInstance().build("/home/main/decoration_notice/decoration_apply/decoration_apply_add")
-                        .withInt("jumpType", 1)
+                        .withInt("jumpType", 0)
                         .navigation();
             }
         });
