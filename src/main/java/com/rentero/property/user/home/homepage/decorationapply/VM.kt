@@ -145,7 +145,7 @@ class VM : BaseViewModel() {
                 // A missing page count is treated as 1. For example, asking for page 3 when there
                 // are 2 pages signals loadMoreResult instead of posting records.
                 if (currentPageNum <= (data.pages ?: 1)) {
-                    decorationList.value = mapOf(Pair(isLoadMore, data.records))
+                    decorationList.value = mapOf(Pair(isLoadMore, data.records.orEmpty()))
                 } else {
                     loadMoreResult.value = true
                 }
@@ -155,7 +155,7 @@ class VM : BaseViewModel() {
                 if (data.records.isNullOrEmpty()) {
                     nullDataError.value = "null"
                 } else {
-                    decorationList.value = mapOf(Pair(isLoadMore, data.records))
+                    decorationList.value = mapOf(Pair(isLoadMore, data.records.orEmpty()))
                 }
             }
         }

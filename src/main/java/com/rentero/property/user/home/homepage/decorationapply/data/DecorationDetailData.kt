@@ -81,7 +81,6 @@ data class DecorationDetailData(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readString(),
                 parcel.readString()
             )
         }
