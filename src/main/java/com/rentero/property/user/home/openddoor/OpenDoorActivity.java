@@ -98,7 +98,7 @@ public class OpenDoorActivity extends BaseActivity<VM, ActivityOpenDoorBinding> 
                 // In password mode a refresh passes the previous record number when one is known.
                 // Otherwise it asks for a new record.
                 if (type == 1) {
-                    if (mathCode != null && mathCode.getRecoedNo() != null && !"".equals(mathCode)) {
+                    if (mathCode != null && mathCode.getRecoedNo() != null && !"".equals(mathCode.getRecoedNo())) {
                         getVm().loadPasswordRecord(commuId, mathCode.getRecoedNo());
                     } else {
                         getVm().loadPasswordRecord(commuId);
@@ -134,7 +134,7 @@ public class OpenDoorActivity extends BaseActivity<VM, ActivityOpenDoorBinding> 
                 binding.tvTips.setText(getResources().getString(R.string.open_door_tips_math));
                 binding.llCode.setVisibility(View.GONE);
                 binding.llMath.setVisibility(View.VISIBLE);
-                if (mathCode == null || "".equals(mathCode)) {
+                if (mathCode == null || "".equals(mathCode.getRecoedNo())) {
                     getVm().loadPasswordRecord(commuId);
 
                 }
@@ -191,7 +191,7 @@ public class OpenDoorActivity extends BaseActivity<VM, ActivityOpenDoorBinding> 
 
                             commuId = houseData.getCommuId();
                             if (type == 1) {
-                                if (mathCode != null && mathCode.getRecoedNo() != null && !"".equals(mathCode)) {
+                                if (mathCode != null && mathCode.getRecoedNo() != null && !"".equals(mathCode.getRecoedNo())) {
                                     getVm().loadPasswordRecord(commuId, mathCode.getRecoedNo());
                                 } else {
                                     getVm().loadPasswordRecord(commuId);

@@ -59,6 +59,17 @@ class VM : BaseViewModel() {
                 }
             }
 
+            //上传人脸照片，facePhoto 改为服务器上的路径
+            val face = File(user.facePhoto)
+            if (face.exists()) {
+                user.facePhoto = RxHttp.postForm("/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/upload")
+                    .add("bizPath", "appUser")
+                    .addFiles("files", listOf(face))
+                    .add("isOpinionAttachment", false)
+                    .toParser(object : ResponseParser<List<FileData>>() {})
+                    .await()[0].filePath ?: ""
+            }
+
             //提交注册信息
             val response = RxHttp.postJson("/smartyProperty/occupantinfor/dcqIcOccupantinforRecord/register")
                 .addAll(Gson().toJson(user))

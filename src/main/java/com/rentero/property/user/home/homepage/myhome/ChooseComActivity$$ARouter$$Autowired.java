@@ -1,0 +1,17 @@
+package com.rentero.property.user.home.homepage.myhome;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.rentero.property.user.home.homepage.data.CheckIsBindingRoomData;
+
+public class ChooseComActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ChooseComActivity substitute = (ChooseComActivity)target;
+    substitute.data = (CheckIsBindingRoomData) substitute.getIntent().getParcelableExtra("data");
+  }
+}
