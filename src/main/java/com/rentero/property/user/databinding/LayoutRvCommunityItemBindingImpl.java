@@ -37,7 +37,7 @@ public class LayoutRvCommunityItemBindingImpl extends LayoutRvCommunityItemBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,6 +67,11 @@ public class LayoutRvCommunityItemBindingImpl extends LayoutRvCommunityItemBindi
     @Override
     public void setData(@Nullable com.rentero.property.user.home.selectinfo.data.CommunityInfoData Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +85,15 @@ public class LayoutRvCommunityItemBindingImpl extends LayoutRvCommunityItemBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataCommuName = null;
+        com.rentero.property.user.home.selectinfo.data.CommunityInfoData data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    dataCommuName = data.getCommuName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, dataCommuName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

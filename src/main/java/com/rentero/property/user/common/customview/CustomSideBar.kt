@@ -91,7 +91,7 @@ class CustomSideBar : View {
         )
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (canvas != null) {
             drawSideBar(canvas)
