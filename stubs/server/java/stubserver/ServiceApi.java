@@ -74,7 +74,7 @@ final class ServiceApi {
             return Store.page(r.st.where("visitors", v -> Store.is(v, "userId", r.uid())
                             && (from == null || !LocalDate.parse(Store.str(v, "visitDate")).isBefore(from))
                             && (to == null || !LocalDate.parse(Store.str(v, "visitDate")).isAfter(to)))
-                    .stream().sorted(Comparator.comparing((JsonObject v) -> Store.str(v, "createTime")).reversed()).toList(), 1, 1000);
+                    .stream().sorted(Comparator.comparing((JsonObject v) -> Store.str(v, "createTime")).reversed()).toList(), r);
         });
         // doors
         s.get("/smartyProperty/deviceinfo/gate/getQrcode", r -> {

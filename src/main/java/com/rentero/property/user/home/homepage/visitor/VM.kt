@@ -94,6 +94,7 @@ class VM : BaseViewModel() {
     fun loadRecord(isLoadMore: Boolean, pageNo: Int) {
         launch {
             RxHttp.get("/smartyProperty/deviceinfo/dcqIcDeviceVisitorRecord/list")
+                .add("pageNo", pageNo)
                 .toParser(object : ResponseParser<PageInfoData<List<VisitorRecordData>>>() {})
                 .await().let {
                     if (isLoadMore) {
@@ -128,6 +129,7 @@ class VM : BaseViewModel() {
             RxHttp.get("/smartyProperty/deviceinfo/dcqIcDeviceVisitorRecord/list")
                 .add("start", start)
                 .add("end", end)
+                .add("pageNo", pageNo)
                 .toParser(object : ResponseParser<PageInfoData<List<VisitorRecordData>>>() {})
                 .await().let {
                     if (isLoadMore) {

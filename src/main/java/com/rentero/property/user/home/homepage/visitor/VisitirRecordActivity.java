@@ -85,9 +85,8 @@ public class VisitirRecordActivity extends BaseActivity<VM, ActivityVisitirRecor
         binding.smart.setOnRefreshListener(refreshLayout -> {
             // start and end are only assigned together in the dialog callback. A null start means
             // no range has been chosen.
+            index = 1;
             if (start == null) {
-                // Sends the current index. It returns to 1 only when a replace result reaches
-                // initRV.
                 getVm().loadRecord(false, index);
             } else {
                 getVm().loadRecord(false, index, start.toString(), end.toString());

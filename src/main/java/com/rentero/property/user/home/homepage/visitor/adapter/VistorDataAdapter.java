@@ -43,9 +43,9 @@ public class VistorDataAdapter extends RecyclerView.Adapter<VistorDataAdapter.Ho
         // The label is matched by string equality, so the stored date must use the same format as
         // TimeUtils output. Yesterday is the current time minus 86,400,000 ms (24*60*60*1000). A
         // null time throws here.
-        if(dataList.get(position).getTime().equals(TimeUtils.getTime(TimeUtils.getSysTime(),"YYYY-MM-dd"))){
+        if(dataList.get(position).getTime().equals(TimeUtils.getTime(TimeUtils.getSysTime(),"yyyy-MM-dd"))){
             holder.tv_time.setText("今天");
-        }else if(dataList.get(position).getTime().equals(TimeUtils.getTime(TimeUtils.getSysTime()-24*60*60*1000,"YYYY-MM-dd"))){
+        }else if(dataList.get(position).getTime().equals(TimeUtils.getTime(TimeUtils.getSysTime()-24*60*60*1000,"yyyy-MM-dd"))){
             holder.tv_time.setText("昨天");
         }else{
             holder.tv_time.setText(dataList.get(position).getTime());
