@@ -123,7 +123,7 @@ class VM : BaseViewModel() {
                 // A null page count is treated as 1. With pages = 3, a load-more for page 4 posts
                 // no list and sets loadMoreResult instead, marking the end of the data.
                 if (pageNo <= (result.pages ?: 1)) {
-                    healthyList.value = mapOf(isLoadMore to (result.records))
+                    healthyList.value = mapOf(isLoadMore to (result.records.orEmpty()))
                 } else {
                     loadMoreResult.value = true
                 }
@@ -133,7 +133,7 @@ class VM : BaseViewModel() {
                 if (result.records.isNullOrEmpty()) {
                     nullDataError.value = "null"
                 } else {
-                    healthyList.value = mapOf(isLoadMore to (result.records))
+                    healthyList.value = mapOf(isLoadMore to (result.records.orEmpty()))
                 }
             }
         }
