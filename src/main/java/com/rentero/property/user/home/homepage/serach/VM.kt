@@ -23,6 +23,7 @@ class VM : BaseViewModel() {
                 .add("searchStr", searchStr)
                 .add("dictCode","appIndexSearch")
                 .toResponse<List<DictData>>()
+                .await()
 
             // A null body and an empty list are both reported through nullDataError, and
             // searchList keeps its previous value.
@@ -44,6 +45,7 @@ class VM : BaseViewModel() {
             val data = RxHttp.get("/smartyProperty/customerservice/dcqIcCustomerService/queryCustomerService")
                 .add("roomId", roomId)
                 .toResponse<ServiceData>()
+                .await()
             serviceData.value = data
         }
     }

@@ -1,0 +1,17 @@
+package com.rentero.property.user.home.homepage.serach;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.rentero.property.user.home.homepage.data.CheckIsBindingRoomData;
+
+public class Searchctivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    Searchctivity substitute = (Searchctivity)target;
+    substitute.data = (CheckIsBindingRoomData) substitute.getIntent().getParcelableExtra("data");
+  }
+}
