@@ -71,7 +71,7 @@ class VM : BaseViewModel() {
                 // A missing page count counts as 1; a page number past it (for example page 4 of
                 // 3) signals no more data instead of posting an empty page.
                 if (pageNo <= (data.pages ?: 1)) {
-                    addressList.value = mapOf(Pair(isLoadMore, data.records))
+                    addressList.value = mapOf(Pair(isLoadMore, data.records.orEmpty()))
                 } else {
                     loadMoreResult.value = true
                 }
@@ -81,7 +81,7 @@ class VM : BaseViewModel() {
                 if (data.records.isNullOrEmpty()) {
                     nullDataError.value = "null"
                 } else {
-                    addressList.value = mapOf(Pair(isLoadMore, data.records))
+                    addressList.value = mapOf(Pair(isLoadMore, data.records.orEmpty()))
                 }
             }
 

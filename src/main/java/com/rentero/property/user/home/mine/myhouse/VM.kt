@@ -91,7 +91,7 @@ class VM : BaseViewModel() {
                 // A null page count counts as one page, so any later page means the end. Past the
                 // last page only loadMoreResult is set and no list is posted.
                 if (pageNo <= (data.pages ?: 1))
-                    mineApplyList.value = mapOf(isLoadMore to data.records)
+                    mineApplyList.value = mapOf(isLoadMore to data.records.orEmpty())
                 else
                     loadMoreResult.value = true
             } else {
@@ -100,7 +100,7 @@ class VM : BaseViewModel() {
                 if (data.records.isNullOrEmpty()) {
                     nullDataError.value = "null"
                 } else
-                    mineApplyList.value = mapOf(isLoadMore to data.records)
+                    mineApplyList.value = mapOf(isLoadMore to data.records.orEmpty())
             }
             // subing is cleared only after the list, the end signal or the empty signal has been
             // posted.
@@ -144,14 +144,14 @@ class VM : BaseViewModel() {
 
             if (isLoadMore) {
                 if (currentPageNum <= (data.pages ?: 1))
-                    mineApplyList.value = mapOf(isLoadMore to data.records)
+                    mineApplyList.value = mapOf(isLoadMore to data.records.orEmpty())
                 else
                     loadMoreResult.value = true
             } else {
                 if (data.records.isNullOrEmpty()) {
                     nullDataError.value = "null"
                 } else
-                    mineApplyList.value = mapOf(isLoadMore to data.records)
+                    mineApplyList.value = mapOf(isLoadMore to data.records.orEmpty())
             }
         }
     }
