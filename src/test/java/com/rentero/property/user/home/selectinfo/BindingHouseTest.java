@@ -18,6 +18,7 @@ import com.rentero.property.user.R;
 import com.rentero.property.user.home.selectinfo.bindinghouse.BindFaceActivity;
 import com.rentero.property.user.home.selectinfo.bindinghouse.BindingHouseActivity;
 import com.rentero.property.user.home.selectinfo.community.SelectCityActivity;
+import com.rentero.property.user.home.selectinfo.data.SelectHouseEvent;
 import com.rentero.property.user.home.selectinfo.community.SelectCommunityActivity;
 import com.rentero.property.user.home.selectinfo.facerecognition.FaceRecognitionActivity;
 import com.rentero.property.user.home.selectinfo.house.SelectHouseNumberActivity;

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,7 +76,12 @@ public abstract class HouseTestBase extends AppTestBase {
         return activity.findViewById(id);
     }
 
+    /** Waits for a toast with this text (ToastUtils shows it in the toast view's message). */
     protected static void awaitToast(String text) {
-        idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> {
+            Toast t = ShadowToast.getLatestToast();
+            TextView m = t == null || t.getView() == null ? null : t.getView().findViewById(android.R.id.message);
+            return m != null && text.equals(m.getText().toString());
+        });
     }
 }
