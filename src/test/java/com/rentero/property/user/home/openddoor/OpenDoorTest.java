@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.rentero.property.user.R;
-import com.rentero.property.user.home.homepage.report.SelectHouseDialog;
 import com.rentero.property.user.home.selectinfo.HouseTestBase;
 
 import org.junit.Test;
@@ -21,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class OpenDoorTest extends HouseTestBase {
 
     private OpenDoorActivity door(String commuId) {
-        signIn("13800000000", "abc123");
+        signInAs("13800000000", "abc123");
         return launch(new Intent(RuntimeEnvironment.getApplication(), OpenDoorActivity.class)
                 .putExtra("commuId", commuId).putExtra("commuName", "阳光花园"));
     }
@@ -33,7 +28,7 @@ public class OpenDoorTest extends HouseTestBase {
     }
 
     private String serverPassword() {
-        return call("GET", "/smartyProperty/deviceinfo/gate/getPassword?commuId=cm1").get("password").getAsString();
+        return get("/smartyProperty/deviceinfo/gate/getPassword?commuId=cm1").getAsJsonObject().get("password").getAsString();
     }
 
     /** QR code first; the password tab shows the server's password; refresh replaces it. */
@@ -42,11 +37,11 @@ public class OpenDoorTest extends HouseTestBase {
         OpenDoorActivity door = door("cm1");
         ImageView qr = door.findViewById(R.id.iv_qrcode);
         idleUntil(() -> qr.getDrawable() != null);
-        door.findViewById(R.id.rb_math).performClick();
+        click(door, R.id.rb_math);
         idleUntil(() -> digits(door).length() == 6);
         String first = digits(door);
         assertEquals(serverPassword(), first);
-        door.findViewById(R.id.ll_refresh).performClick();
+        click(door, R.id.ll_refresh);
         idleUntil(() -> !digits(door).equals(first));
         assertEquals(serverPassword(), digits(door));
     }
@@ -55,25 +50,13 @@ public class OpenDoorTest extends HouseTestBase {
     @Test
     public void switchesHouse() {
         OpenDoorActivity door = door("cm1");
-        door.findViewById(R.id.tv_menu).performClick();
-        SelectHouseDialog[] dialog = new SelectHouseDialog[1];
-        idleUntil(() -> (dialog[0] = find(door.findViewById(android.R.id.content))) != null);
-        String address = call("GET", "/smartyProperty/occupantinfor/dcqIcOccupantinforRecord/getIsBinding?userId=u1")
-                .getAsJsonArray("result").get(1).getAsJsonObject().get("linkAddress").getAsString();
-        clickRow(dialog[0].findViewById(R.id.rv), 1);
+        click(door, R.id.tv_menu);
+        idleUntil(() -> door.findViewById(R.id.rv) != null);
+        String address = get("/smartyProperty/occupantinfor/dcqIcOccupantinforRecord/getIsBinding?userId=u1")
+                .getAsJsonArray().get(1).getAsJsonObject().get("linkAddress").getAsString();
+        clickRow(door.findViewById(R.id.rv), 1);
         assertEquals(address, tv(door, R.id.tv_address).getText().toString());
         assertNotEquals("阳光花园", address);
-    }
-
-    private static SelectHouseDialog find(View v) {
-        if (v instanceof SelectHouseDialog) return (SelectHouseDialog) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                SelectHouseDialog d = find(((ViewGroup) v).getChildAt(i));
-                if (d != null) return d;
-            }
-        }
-        return null;
     }
 
     /** A community without an approved room of the user: the server's refusal shows. */

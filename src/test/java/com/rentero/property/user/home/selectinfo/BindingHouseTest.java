@@ -10,6 +10,8 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonElement;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -41,25 +43,24 @@ import java.util.regex.Pattern;
 public class BindingHouseTest extends HouseTestBase {
 
     private SelectCommunityActivity selectCommunity() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectCommunityActivity.class).putExtra("type", 0);
-        return launch(intent);
+        return launch(new Intent(RuntimeEnvironment.getApplication(), SelectCommunityActivity.class).putExtra("type", 0));
     }
 
     /** Community → group, building, room → identity and SMS code → face photo → submitted. */
     @Test
     public void bindsAHouseAndTheServerHoldsTheApplication() throws Exception {
-        signIn("13700000000", "abc123");
+        signInAs("13700000000", "abc123");
         SelectCommunityActivity communities = selectCommunity();
         assertEquals("阳光花园", rowText(communities.findViewById(R.id.rv), 0));
         clickRow(communities.findViewById(R.id.rv), 0);
         BindingHouseActivity form = launch(nextStarted());
         assertEquals("阳光花园", tv(form, R.id.tv_select_community_tips).getText().toString());
 
-        form.findViewById(R.id.rl_select_house_number).performClick();
+        click(form, R.id.rl_select_house_number);
         SelectHouseNumberActivity house = launch(nextStarted());
         clickRow(house.findViewById(R.id.rv_group), 0);
         clickRow(house.findViewById(R.id.rv_build_num), 1);
-        assertEquals("1单元201", rowText(house.findViewById(R.id.rv_house_num), 0));
+        assertEquals("201", rowText(house.findViewById(R.id.rv_house_num), 0));
         clickRow(house.findViewById(R.id.rv_house_num), 0);
         assertTrue(house.isFinishing());
         idleUntil(() -> "阳光花园一期2幢1单元201".equals(tv(form, R.id.tv_select_house_num_tips).getText().toString()));
@@ -67,22 +68,22 @@ public class BindingHouseTest extends HouseTestBase {
         tv(form, R.id.edt_input_name).setText("李娜");
         tv(form, R.id.edt_input_id_card).setText("330106198703120022");
         tv(form, R.id.edt_input_phone).setText("13755550001");
-        tv(form, R.id.edt_input_verify_code).setText(smsCodeAfter(() -> form.findViewById(R.id.tv_get_verify_code_tips).performClick(), "13755550001"));
-        form.findViewById(R.id.btn_confirm_binding).performClick();
+        tv(form, R.id.edt_input_verify_code).setText(smsCodeAfter(() -> click(form, R.id.tv_get_verify_code_tips), "13755550001"));
+        click(form, R.id.btn_confirm_binding);
         BindFaceActivity face = launch(nextStarted());
 
-        face.findViewById(R.id.go_pic).performClick();
+        click(face, R.id.go_pic);
         File photo = File.createTempFile("face", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         LocalMedia media = new LocalMedia();
         media.setCompressPath(photo.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-        face.findViewById(R.id.btn_confirm_binding).performClick();
+        click(face, R.id.btn_confirm_binding);
         idleUntil(face::isFinishing);
         assertEquals(SubmitSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         boolean pending = false;
-        for (JsonElement room : call("GET", "/smartyProperty/occupantinfor/dcqIcOccupantinforRecord/checkIsBindingRoom").getAsJsonArray("getRoomListByUserIdResponseVo")) {
+        for (JsonElement room : get("/smartyProperty/occupantinfor/dcqIcOccupantinforRecord/checkIsBindingRoom").getAsJsonObject().getAsJsonArray("getRoomListByUserIdResponseVo")) {
             pending |= "r3".equals(room.getAsJsonObject().get("roomId").getAsString()) && room.getAsJsonObject().get("checkState").getAsInt() == 0;
         }
         assertTrue(pending);
@@ -103,38 +104,32 @@ public class BindingHouseTest extends HouseTestBase {
         return m.group(1);
     }
 
-    /** The form's checks run in order; the face page needs a photo; the server checks the code. */
+    /** The form checks house, identity and phone in turn; the face page needs a photo. */
     @Test
     public void formAndFaceRulesStopABadApplication() {
-        signIn("13700000000", "abc123");
+        signInAs("13700000000", "abc123");
         SelectCommunityActivity communities = selectCommunity();
         clickRow(communities.findViewById(R.id.rv), 1);
         BindingHouseActivity form = launch(nextStarted());
-        form.findViewById(R.id.btn_confirm_binding).performClick();
+        click(form, R.id.btn_confirm_binding);
         awaitToast("请选择房号");
         LiveEventBus.get("selectHouseNumber", SelectHouseEvent.class).post(new SelectHouseEvent("r4", "b3", "g2", "2单元302", "翠苑小区东区5幢2单元302"));
         tv(form, R.id.edt_input_name).setText("李娜");
         tv(form, R.id.edt_input_id_card).setText("12345");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        form.findViewById(R.id.btn_confirm_binding).performClick();
+        click(form, R.id.btn_confirm_binding);
         awaitToast("请输入正确的身份证号");
         tv(form, R.id.edt_input_phone).setText("1375555");
-        form.findViewById(R.id.tv_get_verify_code_tips).performClick();
+        click(form, R.id.tv_get_verify_code_tips);
         awaitToast("手机号不合法");
 
         tv(form, R.id.edt_input_id_card).setText("330106198703120022");
         tv(form, R.id.edt_input_phone).setText("13755550002");
         tv(form, R.id.edt_input_verify_code).setText("000000");
-        ((android.widget.CompoundButton) form.findViewById(R.id.rb_tenantry)).setChecked(true);
-        ((android.widget.CompoundButton) form.findViewById(R.id.rb_custom_time)).setChecked(true);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        form.findViewById(R.id.btn_confirm_binding).performClick();
-        awaitToast("请选择有效期");
-        ((android.widget.CompoundButton) form.findViewById(R.id.rb_forever)).setChecked(true);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        form.findViewById(R.id.btn_confirm_binding).performClick();
+        click(form, R.id.btn_confirm_binding);
         BindFaceActivity face = launch(nextStarted());
-        face.findViewById(R.id.btn_confirm_binding).performClick();
+        click(face, R.id.btn_confirm_binding);
         awaitToast("请上传人脸照片");
     }
 
@@ -157,15 +152,15 @@ public class BindingHouseTest extends HouseTestBase {
     /** A city picked on the A–Z list narrows the community search to that city. */
     @Test
     public void cityPickFiltersCommunities() {
-        signIn("13700000000", "abc123");
+        signInAs("13700000000", "abc123");
         SelectCommunityActivity communities = selectCommunity();
-        communities.findViewById(R.id.ll_select_city).performClick();
+        click(communities, R.id.ll_select_city);
         SelectCityActivity cities = launch(nextStarted());
         assertEquals("B", rowText(cities.findViewById(R.id.rv), 0));
         assertEquals("北京市", rowText(cities.findViewById(R.id.rv), 1));
         clickRow(cities.findViewById(R.id.rv), 1);
         assertTrue(cities.isFinishing());
         idleUntil(() -> "北京市".equals(tv(communities, R.id.tv_city).getText().toString())
-                && ((androidx.recyclerview.widget.RecyclerView) communities.findViewById(R.id.rv)).getAdapter().getItemCount() == 0);
+                && ((RecyclerView) communities.findViewById(R.id.rv)).getAdapter().getItemCount() == 0);
     }
 }

@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnorex.common.utils.MKUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.rentero.property.user.AppTestBase;
 import com.rentero.property.user.login.data.UserInfo;
 
@@ -21,33 +23,23 @@ import java.io.IOException;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/**
- * Signs a seeded resident in as the login screen does (token and userInfo in MKUtils) and reads
- * the backend stand-in over HTTP.
- */
+/** Signed-in residents, the stand-in's answers, list rows and toasts for the house tests. */
 public abstract class HouseTestBase extends AppTestBase {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-    protected String token;
-
-    protected void signIn(String phone, String password) {
-        JsonObject result = call("POST", "/smartyPropertyApp/mLogin?phone=" + phone + "&password=" + password).getAsJsonObject();
-        token = result.get("token").getAsString();
-        MKUtils.INSTANCE.encode("token", token);
-        MKUtils.INSTANCE.encode("userInfo", new Gson().fromJson(result.get("userInfo"), UserInfo.class));
+    /** Signs in as the login screen does: the token and the user's UserInfo in MKUtils. */
+    protected static void signInAs(String phone, String password) {
+        JsonObject r = post("/smartyPropertyApp/mLogin", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}").getAsJsonObject();
+        MKUtils.INSTANCE.encode("token", r.get("token").getAsString());
+        MKUtils.INSTANCE.encode("userInfo", new Gson().fromJson(r.get("userInfo"), UserInfo.class));
     }
 
-    /** The envelope's result of a call as the signed-in user. */
-    protected JsonObject call(String method, String pathAndQuery) {
-        String base = System.getProperty("app.server", "http://127.0.0.1:" + Integer.getInteger("stub.port", 8099));
-        Request.Builder b = new Request.Builder().url(base + pathAndQuery);
-        if (token != null) b.header("X-Access-Token", token);
-        b.method(method, method.equals("GET") ? null : RequestBody.create(new byte[0]));
-        try (Response response = HTTP.newCall(b.build()).execute()) {
-            JsonObject env = new Gson().fromJson(response.body().string(), JsonObject.class);
-            return env.has("result") && env.get("result").isJsonObject() ? env.getAsJsonObject("result") : env;
+    /** The envelope's result of a GET as the signed-in user. */
+    protected static JsonElement get(String pathAndQuery) {
+        Request request = new Request.Builder().url(System.getProperty("app.server", "http://127.0.0.1:8099") + pathAndQuery)
+                .header("X-Access-Token", MKUtils.INSTANCE.decodeString("token")).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("result");
         } catch (IOException e) {
             throw new AssertionError(e);
         }

@@ -32,11 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 public class MyHomeTest extends HouseTestBase {
 
     private CheckIsBindingRoomData bound() {
-        return new Gson().fromJson(call("GET", "/smartyProperty/occupantinfor/dcqIcOccupantinforRecord/checkIsBindingRoom"), CheckIsBindingRoomData.class);
+        return new Gson().fromJson(get("/smartyProperty/occupantinfor/dcqIcOccupantinforRecord/checkIsBindingRoom"), CheckIsBindingRoomData.class);
     }
 
     private MyHomeActivity myHome() {
-        signIn("13800000000", "abc123");
+        signInAs("13800000000", "abc123");
         return launch(new Intent(RuntimeEnvironment.getApplication(), MyHomeActivity.class).putExtra("data", bound()));
     }
 
@@ -53,7 +53,7 @@ public class MyHomeTest extends HouseTestBase {
             assertEquals("r2", bound().getCurrentRoomId());
             assertEquals("cm1", GsonUtils.fromJson(SPUtil.getString("deCommu"), CommData.class).getCommuId());
         } finally {
-            call("POST", "/smartyPropertyApp/user/updateCurrent?currentRoomId=r1");
+            post("/smartyPropertyApp/user/updateCurrent", "{\"currentRoomId\":\"r1\"}");
         }
     }
 
@@ -79,7 +79,7 @@ public class MyHomeTest extends HouseTestBase {
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         MyHomeActivity home = myHome();
-        home.findViewById(R.id.ll_choose_co).performClick();
+        click(home, R.id.ll_choose_co);
         ChooseComActivity choose = launch(nextStarted());
 
         RecyclerView nearby = choose.findViewById(R.id.rv_load_commu);
