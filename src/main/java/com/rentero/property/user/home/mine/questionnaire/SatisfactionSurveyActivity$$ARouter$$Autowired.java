@@ -1,0 +1,20 @@
+package com.rentero.property.user.home.mine.questionnaire;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies intent extras into the activity's fields. A missing extra leaves the field's current
+ * value in place.
+ */
+public class SatisfactionSurveyActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    SatisfactionSurveyActivity substitute = (SatisfactionSurveyActivity)target;
+    substitute.data = substitute.getIntent().getParcelableExtra("data");
+  }
+}
