@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -16,6 +17,7 @@ import com.rentero.property.user.AppTestBase;
 import com.rentero.property.user.R;
 import com.rentero.property.user.login.data.SubmitLoginData;
 
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,7 +27,7 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Sign-in tests: the codes the server prints instead of sending them, and a user's typing. */
+/** Sign-in tests: a user's typing, and the codes that the server prints instead of sending. */
 public abstract class LoginTestBase extends AppTestBase {
     private static final StringBuffer LOG = new StringBuffer();
 
@@ -40,12 +42,16 @@ public abstract class LoginTestBase extends AppTestBase {
         }, true));
     }
 
-    /** The SMS code that the server last printed for the phone. */
-    static String sms(String phone) {
+    @Before
+    public void signOut() {
+        MKUtils.INSTANCE.clearAll();
+    }
+
+    protected static String sms(String phone) {
         return last("\\[sms\\] " + phone + " code (\\d{6})");
     }
 
-    static String captcha() {
+    protected static String captcha() {
         return last("\\[captcha\\] key \\d{4}\\D*(\\d{4})");
     }
 
@@ -56,40 +62,55 @@ public abstract class LoginTestBase extends AppTestBase {
         return found;
     }
 
-    static void type(Activity a, int inputLayout, String text) {
+    protected static void type(Activity a, int inputLayout, String text) {
         ((InputLayout) a.findViewById(inputLayout)).setText(text);
     }
 
-    /** Types the code into the code boxes, one character a box. */
-    static void typeCode(Activity a, String code) {
+    protected static void typeCode(Activity a, String code) {
         int[] boxes = {R.id.edt_text1, R.id.edt_text2, R.id.edt_text3, R.id.edt_text4, R.id.edt_text5, R.id.edt_text6};
         for (int i = 0; i < code.length(); i++) ((EditText) a.findViewById(boxes[i])).setText(code.substring(i, i + 1));
     }
 
-    /** Clicks as a user would, later than the double-click interval. */
-    static void click(Activity a, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    protected static void pass(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** Clicks after the double-click interval. */
+    protected static void click(Activity a, int id) {
+        pass(1);
         a.findViewById(id).performClick();
     }
 
-    static boolean anyStarted() {
+    protected static Intent screen(Class<?> c) {
+        return new Intent(RuntimeEnvironment.getApplication(), c);
+    }
+
+    protected static void tick(Activity a) {
+        ((CheckBox) a.findViewById(R.id.cb_login_privacy)).setChecked(true);
+    }
+
+    protected static boolean anyStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
     }
 
-    static String toast() {
+    protected static String toast() {
         Toast t = ShadowToast.getLatestToast();
         return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** The next started screen, checked to be the given one. */
-    static Intent started(Class<?> screen) {
+    /** Waits for the next started screen and checks its name. */
+    protected static Intent started(String screen) {
+        idleUntil(LoginTestBase::anyStarted);
         Intent i = nextStarted();
-        assertEquals(screen.getName(), i.getComponent().getClassName());
+        assertEquals(screen, i.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         return i;
     }
 
-    /** Signs in through the login VM and the server; returns the stored token. */
-    static String signIn(String phone, String password) {
+    protected static LoginActivity login() {
+        return launch(screen(LoginActivity.class));
+    }
+
+    protected static String signIn(String phone, String password) {
         new VM().login(new SubmitLoginData(null, null, password, null, null, phone));
         idleUntil(() -> MKUtils.INSTANCE.decodeString("token") != null);
         return MKUtils.INSTANCE.decodeString("token");
