@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnorex.common.utils.MKUtils;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -141,5 +144,11 @@ public abstract class AppTestBase {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The text of the latest toast (ToastUtils shows it in its own view), or null. */
+    protected static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null || t.getView() == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -17,7 +17,6 @@ import com.rentero.property.user.home.homepage.billpayment.BillPayResultActivity
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -33,7 +32,7 @@ public class PayMoneyTest extends AppTestBase {
 
     private static PayMoneyActivity open(String orderId) {
         PayMoneyActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), PayMoneyActivity.class).putExtra("orderId", orderId));
-        idleUntil(() -> ((TextView) a.findViewById(R.id.tv_price)).length() > 0 || ShadowToast.getTextOfLatestToast() != null);
+        idleUntil(() -> ((TextView) a.findViewById(R.id.tv_price)).length() > 0 || toast() != null);
         return a;
     }
 
@@ -48,7 +47,7 @@ public class PayMoneyTest extends AppTestBase {
         PayMoneyActivity a = open(id);
         assertEquals("￥40.00", ((TextView) a.findViewById(R.id.tv_price)).getText().toString());
         click(a, R.id.ll_refresh);
-        idleUntil(() -> "订单尚未支付".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "订单尚未支付".equals(toast()));
         assertFalse(a.isFinishing());
 
         server().markPaid(id);
@@ -77,6 +76,6 @@ public class PayMoneyTest extends AppTestBase {
     @Test
     public void unknownOrderIsReported() {
         open("ord-none");
-        assertEquals("记录不存在: ord-none", ShadowToast.getTextOfLatestToast());
+        assertEquals("记录不存在: ord-none", toast());
     }
 }

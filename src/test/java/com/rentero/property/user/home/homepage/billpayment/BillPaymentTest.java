@@ -19,7 +19,6 @@ import com.rentero.property.user.home.homepage.data.ParkingBindingVoList;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ public class BillPaymentTest extends AppTestBase {
         click(a.findViewById(R.id.iv3));
         assertEquals("p1,p2", started(ParkingPaymentActivity.class.getName()).getStringExtra("ids"));
         click(a.findViewById(R.id.iv5));
-        assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());
+        assertEquals("敬请期待", toast());
     }
 
     @Test
@@ -78,6 +77,6 @@ public class BillPaymentTest extends AppTestBase {
     @Test
     public void signedOutUserIsTold() {
         launch(new Intent(RuntimeEnvironment.getApplication(), BillPaymentActivity.class).putExtra("commuId", "cm1"));
-        idleUntil(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "登录已失效，请重新登录".equals(toast()));
     }
 }

@@ -18,7 +18,6 @@ import com.rentero.property.user.home.PayMoneyActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -65,7 +64,7 @@ public class ParkingPaymentTest extends AppTestBase {
     public void carSelectionRules() {
         ParkingPaymentActivity a = open();
         click(a.findViewById(R.id.btn_pay_now));
-        assertEquals("请选择你要缴费的车辆", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择你要缴费的车辆", toast());
         RecyclerView rv = a.findViewById(R.id.rv_car);
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("150.00", total(a));

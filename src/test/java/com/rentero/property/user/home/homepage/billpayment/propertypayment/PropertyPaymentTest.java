@@ -22,7 +22,6 @@ import com.rentero.property.user.home.PayMoneyActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -83,7 +82,7 @@ public class PropertyPaymentTest extends AppTestBase {
         View page = page(a, BillPayFragment.class);
         row(page, 3, 2);
         click(page.findViewById(R.id.btn_pay_now));
-        assertEquals("请选择你要缴费的月份", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择你要缴费的月份", toast());
         click(page.findViewById(R.id.cb_select_all));
         assertEquals("487.50", text(page, R.id.tv_pay_now_money));
         click(row(page, 3, 2).findViewById(R.id.rl_property_costs_check));
@@ -92,7 +91,7 @@ public class PropertyPaymentTest extends AppTestBase {
         // 有欠费时不能预缴
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(a.findViewById(R.id.tv_menu));
-        assertEquals("请先清缴累计欠费", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先清缴累计欠费", toast());
     }
 
     @Test
@@ -131,7 +130,7 @@ public class PropertyPaymentTest extends AppTestBase {
         View root = open(PrepaymentActivity.class).getWindow().getDecorView();
         row(root, 2, 1);
         click(root.findViewById(R.id.btn_pay_now));
-        assertEquals("请选择你要缴费的房号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择你要缴费的房号", toast());
     }
 
     /** Turns the month wheel of the open BottomPrepaymentMonthDialog and confirms. */
