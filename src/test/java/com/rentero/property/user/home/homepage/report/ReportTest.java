@@ -22,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.rentero.property.user.AppTestBase;
 import com.rentero.property.user.R;
+import com.rentero.property.user.common.utils.NoDoubleClickUtils;
 import com.rentero.property.user.home.homepage.report.data.ReportData;
 import com.rentero.property.user.home.homepage.report.data.ReportDetailData;
 import com.rentero.property.user.home.homepage.report.data.ReportRecordItemData;
@@ -39,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,8 +54,14 @@ public class ReportTest extends AppTestBase {
         login.login(new SubmitLoginData(null, null, "abc123", null, "13800000000", "13800000000"));
         idleUntil(() -> login.getLoginInfo().getValue() != null);
         user = login.getLoginInfo().getValue().getUserInfo();
-        // List taps are debounced on one clock that earlier tests moved on.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        // List taps are debounced by one static clock reading, which earlier tests leave behind.
+        try {
+            java.lang.reflect.Field last = NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -1);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static Intent intent(Class<?> cls) {
@@ -80,6 +86,13 @@ public class ReportTest extends AppTestBase {
         return rv[0];
     }
 
+    /** ToastUtils shows its text in the toast's own view. */
+    private static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        return t == null || t.getView() == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     private ReportDetailData detail(String id) {
         VM vm = new VM();
         vm.loadReportDetail(id);
@@ -87,11 +100,17 @@ public class ReportTest extends AppTestBase {
         return vm.getReportDetail().getValue();
     }
 
-    private String newRepair(String matter) {
+    /** Submits a repair as the form does, with these attachment paths; returns its id. */
+    private String newRepair(String matter, List<String> paths) {
         VM vm = new VM();
-        vm.submitReportData(new SubmitReportData(null, "b1", "cm1", "阳光花园", "室内维修", "snwx", "水电维修",
+        vm.submitReportData(new SubmitReportData(paths, "b1", "cm1", "阳光花园", "室内维修", "snwx", "水电维修",
                 matter, "r1", user.getId(), "张伟", "13800000000", null, "app"));
         idleUntil(() -> vm.getSubmitStatus().getValue() != null);
+        return listedId(matter);
+    }
+
+    private String listedId(String matter) {
+        VM vm = new VM();
         vm.loadReportRecordInfo(false, user.getId(), 1, 1);
         idleUntil(() -> vm.getReportRecordList().getValue() != null);
         for (ReportRecordItemData item : vm.getReportRecordList().getValue().get(false)) {
@@ -122,7 +141,7 @@ public class ReportTest extends AppTestBase {
         RecyclerView groups = choose.findViewById(R.id.rv);
         idleUntil(() -> groups.getChildCount() > 0);
         RecyclerView chips = groups.getChildAt(0).findViewById(R.id.rv);
-        chips.getChildAt(1).performClick();
+        chips.getChildAt(1).findViewById(R.id.tv_content).performClick();
         assertTrue(choose.isFinishing());
         shadowOf(form).receiveResult(chooseIntent, Activity.RESULT_OK, shadowOf(choose).getResultIntent());
         assertEquals("室内维修-门窗维修", ((TextView) form.findViewById(R.id.tv_choose_type)).getText().toString());
@@ -133,20 +152,10 @@ public class ReportTest extends AppTestBase {
         assertEquals(ReportRepairRecordActivity.class.getName(), awaitStarted().getComponent().getClassName());
         assertTrue(form.isFinishing());
 
-        ReportDetailData saved = detail(newestId(matter));
+        ReportDetailData saved = detail(listedId(matter));
         assertEquals("门窗维修", saved.getMatteType());
         assertEquals(Integer.valueOf(0), saved.getVerifyStatus());
         assertEquals("13800000000", saved.getTel());
-    }
-
-    private String newestId(String matter) {
-        VM vm = new VM();
-        vm.loadReportRecordInfo(false, user.getId(), 1, 1);
-        idleUntil(() -> vm.getReportRecordList().getValue() != null);
-        for (ReportRecordItemData item : vm.getReportRecordList().getValue().get(false)) {
-            if (matter.equals(item.getMatter())) return item.getId();
-        }
-        throw new AssertionError("not listed: " + matter);
     }
 
     @Test
@@ -163,7 +172,7 @@ public class ReportTest extends AppTestBase {
 
     @Test
     public void b11_cancelRepairFromItsRow() {
-        String id = newRepair("阳台漏水 " + System.nanoTime());
+        String id = newRepair("阳台漏水 " + System.nanoTime(), null);
         ReportRepairRecordActivity records = launch(intent(ReportRepairRecordActivity.class).putExtra("mode", 1));
         RecyclerView rv = rows(records, 1);
         ReportData first = ((com.rentero.property.user.home.homepage.report.adapter.ReportAdapter) rv.getAdapter()).getItem(0);
@@ -193,7 +202,11 @@ public class ReportTest extends AppTestBase {
         assertTrue(detail.getBooleanExtra("autoPay", false));
         launch(detail);
         Intent pay = awaitStarted();
-        assertEquals("/home/pay_money", pay.getStringExtra("com.alibaba.android.arouter.launcher.ARouter")); // placeholder
+        assertEquals("com.rentero.property.user.home.PayMoneyActivity", pay.getComponent().getClassName());
+        com.rentero.property.user.home.VM orders = new com.rentero.property.user.home.VM();
+        orders.loadOrder(pay.getStringExtra("orderId"));
+        idleUntil(() -> orders.getOrder().getValue() != null);
+        assertEquals(0, new BigDecimal("50").compareTo(new BigDecimal(orders.getOrder().getValue().getAmount())));
     }
 
     @Test
@@ -217,5 +230,79 @@ public class ReportTest extends AppTestBase {
         FeesActivity fees = launch(intent(FeesActivity.class));
         ImageView iv = fees.findViewById(R.id.iv);
         idleUntil(() -> iv.getDrawable() != null);
+    }
+
+    // ---- rules and error paths ----
+
+    @Test
+    public void formRefusesToSubmitWithoutAType() {
+        PropertyAddReportActivity form = launch(intent(PropertyAddReportActivity.class));
+        idleUntil(() -> ((TextView) form.findViewById(R.id.tv_add_report_select_building_num)).getText().toString().startsWith("阳光花园"));
+        ((EditText) form.findViewById(R.id.edt_common_input)).setText("没有类型");
+        form.findViewById(R.id.btn_submit).performClick();
+        idleUntil(() -> "请选择报修类型".equals(toast()));
+        assertNull(form.getVm().getSubmitStatus().getValue());
+    }
+
+    @Test
+    public void photosThatExistAreUploadedAndMissingOnesDropped() throws Exception {
+        File photo = File.createTempFile("leak", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        List<String> paths = new ArrayList<>();
+        paths.add(photo.getPath());
+        paths.add("/no/such/photo.jpg");
+        String id = newRepair("带图报修 " + System.nanoTime(), paths);
+        assertEquals(1, detail(id).getDcqIcAttachmentsInforRecords().size());
+        assertEquals(photo.getName(), detail(id).getDcqIcAttachmentsInforRecords().get(0).getFileName());
+    }
+
+    @Test
+    public void serverRefusesCancelAfterAcceptanceAndRatingBeforeCompletion() {
+        VM vm = new VM();
+        vm.submitCancelReport(new SubmitCancelReportData("w3", "CLOSE"));
+        idleUntil(() -> vm.getReportCloseStatus().getValue() != null);
+        assertFalse(vm.getReportCloseStatus().getValue());
+        ReportPublishRatingActivity rating = launch(intent(ReportPublishRatingActivity.class).putExtra("recordId", "w1"));
+        ((RatingBar) rating.findViewById(R.id.rb_repair_result)).setRating(5);
+        ((RatingBar) rating.findViewById(R.id.rb_service_attitude)).setRating(5);
+        ((RatingBar) rating.findViewById(R.id.rb_responding_speed)).setRating(5);
+        rating.findViewById(R.id.btn_publish).performClick();
+        idleUntil(() -> rating.getVm().getAddCommentStatus().getValue() != null);
+        assertFalse(rating.isFinishing());
+        assertEquals(Integer.valueOf(0), detail("w1").getVerifyStatus());
+    }
+
+    @Test
+    public void ratingNeedsAllThreeScores() {
+        ReportPublishRatingActivity rating = launch(intent(ReportPublishRatingActivity.class).putExtra("recordId", "w4"));
+        ((RatingBar) rating.findViewById(R.id.rb_repair_result)).setRating(5);
+        rating.findViewById(R.id.btn_publish).performClick();
+        idleUntil(() -> "请为每一项评分".equals(toast()));
+        assertNull(rating.getVm().getAddCommentStatus().getValue());
+    }
+
+    @Test
+    public void rowButtonFollowsTheStatus() {
+        String[] expected = {"取消", "", "", "支付￥12.50", "立即评价", "立即评价", ""};
+        for (int status = 0; status <= 6; status++) {
+            ReportData row = new ReportData("x", "n", "t", "d", "p", new BigDecimal("12.50"), status);
+            assertEquals(expected[status], row.getButtonText());
+            assertEquals(!expected[status].isEmpty(), row.showButton());
+        }
+    }
+
+    @Test
+    public void loadingPastTheLastPageEndsPaging() {
+        VM vm = new VM();
+        vm.loadReportRecordInfo(true, user.getId(), 0, 99);
+        idleUntil(() -> vm.getLoadMoreResult().getValue() != null);
+        assertNull(vm.getReportRecordList().getValue());
+    }
+
+    @Test
+    public void autoPayWaitsForABillToPay() {
+        ReportDetailActivity detail = launch(intent(ReportDetailActivity.class).putExtra("recordId", "w1").putExtra("autoPay", true));
+        idleUntil(() -> detail.getVm().getApproveDataList().getValue() != null);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
