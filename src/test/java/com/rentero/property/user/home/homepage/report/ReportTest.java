@@ -49,7 +49,7 @@ public class ReportTest extends AppTestBase {
     private UserInfo user;
 
     @Before
-    public void signIn() {
+    public void signInAsResident() {
         com.rentero.property.user.login.VM login = new com.rentero.property.user.login.VM();
         login.login(new SubmitLoginData(null, null, "abc123", null, "13800000000", "13800000000"));
         idleUntil(() -> login.getLoginInfo().getValue() != null);
