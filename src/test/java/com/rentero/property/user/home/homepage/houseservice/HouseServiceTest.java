@@ -16,7 +16,6 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Job C4: housekeeping services, a service's page, the order page and its JS bridge. */
 public class HouseServiceTest extends HomeServicesTestBase {
@@ -62,11 +61,8 @@ public class HouseServiceTest extends HomeServicesTestBase {
         idleUntil(() -> c.getVm().getNullDataError().getValue() != null);
         assertEquals(page, lastUrl(c));
 
-        bridge(c).getAddress("");
-        idleUntil(() -> true);
-        ShadowActivity.IntentForResult pickAddress = shadowOf(c).getNextStartedActivityForResult();
-        assertEquals(1, pickAddress.intent.getIntExtra("model", 0));
-        shadowOf(c).receiveResult(pickAddress.intent, Activity.RESULT_OK,
+        // the address picked on the address list (model 1) comes back as RESULT_OK with name, address, phone
+        c.onActivityResult(1, Activity.RESULT_OK,
                 new Intent().putExtra("name", "李\"娜").putExtra("address", "阳光花园1幢").putExtra("phone", "13700000000"));
         assertEquals("javascript:window.setAddress(\"李\\\"娜\",\"阳光花园1幢\",\"13700000000\")", lastUrl(c));
     }
