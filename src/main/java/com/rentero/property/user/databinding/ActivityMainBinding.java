@@ -4,8 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,41 +14,38 @@ import androidx.databinding.ViewDataBinding;
 import com.rentero.property.user.R;
 
 /**
- * Binding for activity_main.
+ * Abstract data-binding base for R.layout.activity_main: the tab content container and the five
+ * tab views of the bottom bar.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flMain;
+  public final FrameLayout flMainContent;
 
   @NonNull
-  public final RadioButton rbCommunity;
+  public final TextView tvTabCommunity;
 
   @NonNull
-  public final RadioButton rbHome;
+  public final TextView tvTabDoor;
 
   @NonNull
-  public final RadioButton rbMall;
+  public final TextView tvTabHome;
 
   @NonNull
-  public final RadioButton rbMine;
+  public final TextView tvTabMall;
 
   @NonNull
-  public final RadioButton rbOpenDoor;
-
-  @NonNull
-  public final RadioGroup rgMain;
+  public final TextView tvTabMine;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flMain, RadioButton rbCommunity, RadioButton rbHome, RadioButton rbMall,
-      RadioButton rbMine, RadioButton rbOpenDoor, RadioGroup rgMain) {
+      FrameLayout flMainContent, TextView tvTabCommunity, TextView tvTabDoor, TextView tvTabHome,
+      TextView tvTabMall, TextView tvTabMine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flMain = flMain;
-    this.rbCommunity = rbCommunity;
-    this.rbHome = rbHome;
-    this.rbMall = rbMall;
-    this.rbMine = rbMine;
-    this.rbOpenDoor = rbOpenDoor;
-    this.rgMain = rgMain;
+    this.flMainContent = flMainContent;
+    this.tvTabCommunity = tvTabCommunity;
+    this.tvTabDoor = tvTabDoor;
+    this.tvTabHome = tvTabHome;
+    this.tvTabMall = tvTabMall;
+    this.tvTabMine = tvTabMine;
   }
 
   @NonNull
