@@ -125,10 +125,12 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Signs in through the server's password login and stores the token where the app reads it. */
-    protected static void signIn(String phone, String password) {
-        JsonElement r = post("/smartyPropertyApp/mLogin", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}");
-        MKUtils.INSTANCE.encode("token", r.getAsJsonObject().get("token").getAsString());
+    /** Signs in through the login screen's VM and the server, which stores the token and userInfo. */
+    protected static String signIn(String phone, String password) {
+        new com.rentero.property.user.login.VM().login(
+                new com.rentero.property.user.login.data.SubmitLoginData(null, null, password, null, null, phone));
+        idleUntil(() -> MKUtils.INSTANCE.decodeString("token") != null);
+        return MKUtils.INSTANCE.decodeString("token");
     }
 
     /** POSTs a JSON body to the server with the stored token and answers the envelope's result. */

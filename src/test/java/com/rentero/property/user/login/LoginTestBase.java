@@ -109,10 +109,4 @@ public abstract class LoginTestBase extends AppTestBase {
     protected static LoginActivity login() {
         return launch(screen(LoginActivity.class));
     }
-
-    protected static String signIn(String phone, String password) {
-        new VM().login(new SubmitLoginData(null, null, password, null, null, phone));
-        idleUntil(() -> MKUtils.INSTANCE.decodeString("token") != null);
-        return MKUtils.INSTANCE.decodeString("token");
-    }
 }

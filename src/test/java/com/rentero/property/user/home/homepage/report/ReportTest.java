@@ -86,13 +86,6 @@ public class ReportTest extends AppTestBase {
         return rv[0];
     }
 
-    /** ToastUtils shows its text in the toast's own view. */
-    private static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null || t.getView() == null ? ShadowToast.getTextOfLatestToast()
-                : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     private ReportDetailData detail(String id) {
         VM vm = new VM();
         vm.loadReportDetail(id);
