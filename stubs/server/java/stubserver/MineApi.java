@@ -123,11 +123,14 @@ final class MineApi {
             JsonElement pp = r.el("dcqIcProductProposal");
             String content = pp.isJsonObject() ? Store.str(pp.getAsJsonObject(), "content") : null;
             if (content == null || content.isBlank()) throw StubServer.err("请填写反馈内容");
+            JsonArray ids = r.el("attachIdList").isJsonArray() ? r.el("attachIdList").getAsJsonArray() : new JsonArray();
+            if (ids.size() > 6) throw StubServer.err("最多上传6张图片");
+            for (JsonElement id : ids) if (r.st.byId("attachments", id.getAsString()) == null) throw StubServer.err("附件不存在: " + id.getAsString());
             JsonObject p = new JsonObject();
             p.addProperty("id", r.st.newId("pp"));
             p.addProperty("userId", r.uid());
             p.addProperty("content", content);
-            p.add("attachmentIds", r.el("attachIdList").isJsonArray() ? r.el("attachIdList") : new JsonArray());
+            p.add("attachmentIds", ids);
             p.addProperty("createTime", Store.now());
             r.st.insert("proposals", p);
             return "提交成功";

@@ -67,14 +67,14 @@ class VM : BaseViewModel() {
                         // more pages.
                         val totalPage = it.pages ?: 1
                         if (pageNo <= totalPage)
-                            msgdetailLiST.value = mapOf(isLoadMore to it.records)
+                            msgdetailLiST.value = mapOf(isLoadMore to it.records.orEmpty())
                         else loadMoreResult.value = true
                     } else {
                         // An empty or null first page reports nullDataError and leaves the list
                         // unchanged.
                         if (it.records.isNullOrEmpty()) nullDataError.value = "null"
                         else {
-                            msgdetailLiST.value = mapOf(isLoadMore to it.records)
+                            msgdetailLiST.value = mapOf(isLoadMore to it.records.orEmpty())
                         }
                     }
                 }

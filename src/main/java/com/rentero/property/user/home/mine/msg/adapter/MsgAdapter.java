@@ -57,7 +57,8 @@ public class MsgAdapter extends RecyclerView.Adapter<MsgAdapter.Holer> {
                 if (itemOnClick != null) {
                     itemOnClick.onClick(dataList.get(position));
                 }
-                // Only the dot view is hidden here. The item's read flag is left unchanged.
+                // The item is marked read too, so a later rebind keeps the dot hidden.
+                dataList.get(position).setReadFlag(true);
                 holder.tv_red.setVisibility(View.GONE);
             }
         });
