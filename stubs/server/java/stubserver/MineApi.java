@@ -192,7 +192,7 @@ final class MineApi {
         return true;
     }
 
-    /** BindingForRoomData groups (产权人 yz, 亲属 qs, 租户 zh) of a room's approved occupants. */
+    /** BindingForRoomData groups (产权人 yz, 亲属 qs, 租户 zh) of a room's approved occupants: always all three, as HouseDetailActivity reads them. */
     static Object occupantsOfRoom(Req r) {
         Store st = r.st;
         String roomId = r.need("roomId");
@@ -211,7 +211,6 @@ final class MineApi {
                 v.addProperty("linkAddress", st.address(room));
                 list.add(v);
             }
-            if (list.isEmpty()) continue;
             JsonObject g = new JsonObject();
             g.addProperty("occupantType", type);
             g.addProperty("streetAddress", st.address(room));
