@@ -21,15 +21,27 @@ public class LayoutRvMyApplyItemBindingImpl extends LayoutRvMyApplyItemBinding  
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public LayoutRvMyApplyItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutRvMyApplyItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +49,7 @@ public class LayoutRvMyApplyItemBindingImpl extends LayoutRvMyApplyItemBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,6 +79,11 @@ public class LayoutRvMyApplyItemBindingImpl extends LayoutRvMyApplyItemBinding  
     @Override
     public void setData(@Nullable com.rentero.property.user.home.mine.myhouse.data.MineApplyData Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +97,23 @@ public class LayoutRvMyApplyItemBindingImpl extends LayoutRvMyApplyItemBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataLinkAddress = null;
+        java.lang.String dataName = null;
+        java.lang.String dataCheckState = null;
+        com.rentero.property.user.home.mine.myhouse.data.MineApplyData data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    dataLinkAddress = data.getCommuName() + " " + data.getLinkAddress();
+                    dataName = data.getName() + " " + data.getOccupantType_dictText();
+                    dataCheckState = data.getCheckState_dictText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataLinkAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCheckState);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
