@@ -114,6 +114,13 @@ public final class StubServer {
         }
     }
 
+    /** For tests only: the rows of a table whose field has that value, as JSON text. */
+    public java.util.List<String> rows(String table, String field, String value) {
+        synchronized (store) {
+            return store.where(table, o -> Store.is(o, field, value)).stream().map(Object::toString).toList();
+        }
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         try (ex) {
             String method = ex.getRequestMethod();

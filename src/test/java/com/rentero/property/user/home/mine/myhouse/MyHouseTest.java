@@ -1,0 +1,95 @@
+package com.rentero.property.user.home.mine.myhouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rentero.property.user.R;
+import com.rentero.property.user.home.selectinfo.HouseTestBase;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** D11 my houses and a house's occupants, D12 my applications, D13 reviewing a tenant. */
+public class MyHouseTest extends HouseTestBase {
+
+    private static Intent intent(Class<?> cls) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls);
+    }
+
+    /** The tab's list, once the pager has laid out its page and the page has rows. */
+    private static RecyclerView tabList(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        RecyclerView[] rv = new RecyclerView[1];
+        idleUntil(() -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            rv[0] = activity.findViewById(R.id.rv);
+            return rv[0] != null && rv[0].getAdapter() != null && rv[0].getAdapter().getItemCount() > 0;
+        });
+        return rv[0];
+    }
+
+    private static String rowText(RecyclerView rv) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            collect(row(rv, i), b);
+        }
+        return b.toString();
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v instanceof TextView) b.append(((TextView) v).getText()).append('|');
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), b);
+        }
+    }
+
+    @Test
+    public void boundHousesAndTheOccupantsOfOne() {
+        signInAs("13800000000", "abc123");
+        MyHouseActivity houses = launch(intent(MyHouseActivity.class));
+        assertTrue(rowText(tabList(houses)).contains("阳光花园"));
+
+        HouseDetailActivity detail = launch(intent(HouseDetailActivity.class).putExtra("id", "r1").putExtra("roal", "yz"));
+        idleUntil(() -> tv(detail, R.id.tv_address).getText().length() > 0);
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rv_family_member)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rv_tenantry)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void myApplicationsAndOneOfThem() {
+        signInAs("13800000000", "abc123");
+        MyHouseActivity houses = launch(intent(MyHouseActivity.class).putExtra("mode", 1));
+        String rows = rowText(tabList(houses));
+        assertTrue(rows, rows.contains("审核中") && rows.contains("审核通过"));
+
+        VerifyDetailActivity detail = launch(intent(VerifyDetailActivity.class).putExtra("type", 1).putExtra("state", 0).putExtra("id", "o6"));
+        idleUntil(() -> tv(detail, R.id.tv_stata).getText().length() > 0);
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_bottom_tool).getVisibility());
+    }
+
+    @Test
+    public void rejectingATenantNeedsAReason() {
+        signInAs("13800000000", "abc123");
+        MyHouseActivity houses = launch(intent(MyHouseActivity.class).putExtra("mode", 2));
+        assertTrue(rowText(tabList(houses)).contains("赵敏"));
+
+        VerifyDetailActivity detail = launch(intent(VerifyDetailActivity.class).putExtra("type", 2).putExtra("state", 0).putExtra("id", "o4"));
+        click(detail, R.id.tv_reject);
+        click(detail, R.id.tv_confirm);
+        awaitToast("请填写拒绝理由");
+        ((EditText) detail.findViewById(R.id.edt_common_input)).setText("资料不全");
+        click(detail, R.id.tv_confirm);
+        awaitToast("操作成功");
+        assertTrue(detail.isFinishing());
+        assertTrue(get("/smartyProperty/occupantinfor/dcqIcOccupantinforRecord/getUncheckTenant?checkState=-1").toString().contains("赵敏"));
+    }
+}
