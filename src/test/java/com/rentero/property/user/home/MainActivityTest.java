@@ -43,7 +43,7 @@ public class MainActivityTest extends MainScreenBase {
         signIn("13500000000"); // u5: application still under review, nothing bound
         MainActivity main = openTab(3);
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof BindingHouseDialog);
-        click(main, R.id.btn_one_click_binding);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_one_click_binding).performClick();
         assertEquals(0, next("SelectCommunityActivity").getIntExtra("type", -1));
     }
 

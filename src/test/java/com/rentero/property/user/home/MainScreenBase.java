@@ -16,6 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 /** Main-screen tests: a user signed in through the login endpoint, then the main screen opened on a tab. */
 public abstract class MainScreenBase extends AppTestBase {
 
+    /** A fresh install: the MMKV stand-in keeps its first SharedPreferences across tests of one sandbox. */
+    @org.junit.Before
+    public void freshStore() {
+        com.belnorex.common.utils.MKUtils.INSTANCE.clearAll();
+    }
+
     /** Signs in with the seed password, storing "userInfo" and "token" as the login screen does. */
     protected static void signIn(String phone) {
         VM vm = new VM();

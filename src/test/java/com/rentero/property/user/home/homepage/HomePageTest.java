@@ -59,7 +59,8 @@ public class HomePageTest extends MainScreenBase {
         click(main, R.id.ll_vr);
         assertTrue(((UrlData) next("VrActivity").getParcelableExtra("data")).getUrl().endsWith("#/vr?commuId=cm1"));
         click(main, R.id.ll_voting_homeservice);
-        idleUntil(() -> "敬请期待".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.getLatestToast() != null); // utilcode's toast view
+        assertEquals("敬请期待", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
     }
 
     @Test
@@ -71,7 +72,7 @@ public class HomePageTest extends MainScreenBase {
         main = openTab(0);
         click(main, R.id.ll_healthy);
         assertTrue(ShadowDialog.getLatestDialog() instanceof BindingHouseDialog);
-        click(main, R.id.btn_one_click_binding);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_one_click_binding).performClick();
         assertEquals(0, next("SelectCommunityActivity").getIntExtra("type", -1));
     }
 

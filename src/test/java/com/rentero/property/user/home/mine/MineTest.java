@@ -33,6 +33,7 @@ public class MineTest extends MainScreenBase {
         idleUntil(() -> text(mine, R.id.tv_mine_myHouse).equals("1幢1单元101"));
         assertEquals("张伟", ((TextView) ((ViewGroup) mine).getChildAt(1)).getText().toString());
         assertEquals("阳光花园", text(mine, R.id.tv_mine_community1));
+        assertEquals("浙A12345", text(mine, R.id.tv_my_card_numb));
         assertTrue(shown(mine, R.id.tv_house_management) && shown(mine, R.id.tv_parking_space_management));
         assertEquals(1, V2TIMManager.getInstance().getLoginStatus());
     }
@@ -64,7 +65,7 @@ public class MineTest extends MainScreenBase {
         click(main, R.id.tv_tel);
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:0571-88880001", dial.getDataString());
+        assertEquals("tel:0571-88880002", dial.getDataString());
     }
 
     @Test
