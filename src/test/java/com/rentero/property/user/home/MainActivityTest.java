@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.rentero.property.user.R;
-import com.rentero.property.user.common.dialog.Updialog;
 import com.rentero.property.user.home.homepage.BindingHouseDialog;
 import com.rentero.property.user.home.homepage.HomePageFragment;
 import com.rentero.property.user.home.mine.MineFragment;

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.rentero.property.user.AppTestBase;
+import com.rentero.property.user.R;
 import com.rentero.property.user.login.VM;
 import com.rentero.property.user.login.data.SubmitLoginData;
 
@@ -32,8 +33,7 @@ public abstract class MainScreenBase extends AppTestBase {
     /** Opens the main screen as the app does after login and shows the tab (0 home ... 4 mine). */
     protected static MainActivity openTab(int tab) {
         MainActivity main = launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        int[] ids = {com.rentero.property.user.R.id.tv_tab_home, com.rentero.property.user.R.id.tv_tab_community,
-                com.rentero.property.user.R.id.tv_tab_mall, com.rentero.property.user.R.id.tv_tab_door, com.rentero.property.user.R.id.tv_tab_mine};
+        int[] ids = {R.id.tv_tab_home, R.id.tv_tab_community, R.id.tv_tab_mall, R.id.tv_tab_door, R.id.tv_tab_mine};
         // The home tab's location-permission request (no community chosen yet) is not a screen of the jobs.
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         main.findViewById(ids[tab]).performClick();
@@ -41,10 +41,7 @@ public abstract class MainScreenBase extends AppTestBase {
     }
 
     protected static <T extends Fragment> T tab(MainActivity main, Class<T> cls) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) return cls.cast(f);
-        }
-        throw new AssertionError(cls.getSimpleName() + " not hosted");
+        return cls.cast(main.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).findFirst().get());
     }
 
     /** The next Activity the app starts, once it starts one; it must be the named class. */
@@ -55,8 +52,11 @@ public abstract class MainScreenBase extends AppTestBase {
         return intent;
     }
 
+    protected static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
     protected static boolean shown(View root, int id) {
-        View v = root.findViewById(id);
-        return v != null && v.getVisibility() == View.VISIBLE;
+        return root.findViewById(id).getVisibility() == View.VISIBLE;
     }
 }

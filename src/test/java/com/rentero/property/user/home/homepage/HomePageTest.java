@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.rentero.property.user.R;
@@ -24,10 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** A14 banner, A15 community and bound room, A16 notice bar, A17 feature grid, A18 repair and decoration entries. */
 public class HomePageTest extends MainScreenBase {
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void boundUserSeesCommunityBannerAndNotice() {

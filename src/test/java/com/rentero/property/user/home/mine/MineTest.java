@@ -22,10 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** A23 mine header, A24 mine actions with the customer-service phones (TelDialog). */
 public class MineTest extends MainScreenBase {
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void headerShowsUserHouseAndParking() {
         signIn("13800000000");
