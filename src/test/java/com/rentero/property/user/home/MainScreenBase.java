@@ -52,7 +52,7 @@ public abstract class MainScreenBase extends AppTestBase {
         return intent;
     }
 
-    protected static String text(View root, int id) {
+    protected static String textAt(View root, int id) {
         return ((android.widget.TextView) root.findViewById(id)).getText().toString();
     }
 

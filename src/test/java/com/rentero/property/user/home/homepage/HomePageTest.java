@@ -19,7 +19,6 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** A14 banner, A15 community and bound room, A16 notice bar, A17 feature grid, A18 repair and decoration entries. */
 public class HomePageTest extends MainScreenBase {
@@ -29,8 +28,8 @@ public class HomePageTest extends MainScreenBase {
         signIn("13800000000");
         MainActivity main = openTab(0);
         View home = tab(main, HomePageFragment.class).getView();
-        idleUntil(() -> text(home, R.id.title).equals("关于6月10日停水检修的通知"));
-        assertEquals("阳光花园", text(home, R.id.tv_address));
+        idleUntil(() -> textAt(home, R.id.title).equals("关于6月10日停水检修的通知"));
+        assertEquals("阳光花园", textAt(home, R.id.tv_address));
         assertEquals("cm1", MKUtils.INSTANCE.decodeString("bindRoomCommuId"));
         assertEquals(2, ((Banner<?, ?>) home.findViewById(R.id.banner_img)).getRealCount());
         click(main, R.id.ll_notice);
@@ -44,7 +43,7 @@ public class HomePageTest extends MainScreenBase {
         signIn("13800000000");
         MainActivity main = openTab(0);
         idleUntil(() -> MKUtils.INSTANCE.decodeBoolean("Report") && MKUtils.INSTANCE.decodeBoolean("Fix")
-                && text(tab(main, HomePageFragment.class).getView(), R.id.tv_address).equals("阳光花园"));
+                && textAt(tab(main, HomePageFragment.class).getView(), R.id.tv_address).equals("阳光花园"));
         click(main, R.id.ll_bill_payment);
         assertEquals("cm1", ((CheckIsBindingRoomData) next("BillActivity").getParcelableExtra("data")).getCurrentCommuId());
         click(main, R.id.ll_report_for_repair);
@@ -54,8 +53,7 @@ public class HomePageTest extends MainScreenBase {
         click(main, R.id.ll_vr);
         assertTrue(((UrlData) next("VrActivity").getParcelableExtra("data")).getUrl().endsWith("#/vr?commuId=cm1"));
         click(main, R.id.ll_voting_homeservice);
-        idleUntil(() -> ShadowToast.getLatestToast() != null); // utilcode's toast view
-        assertEquals("敬请期待", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
+        idleUntil(() -> "敬请期待".equals(toast()));
     }
 
     @Test
@@ -79,13 +77,13 @@ public class HomePageTest extends MainScreenBase {
         SPUtil.setString("deCommu", GsonUtils.toJson(new CommData("翠苑小区", "0m", "cm2")));
         MainActivity main = openTab(0);
         View home = tab(main, HomePageFragment.class).getView();
-        assertEquals("翠苑小区", text(home, R.id.tv_address));
+        assertEquals("翠苑小区", textAt(home, R.id.tv_address));
         idleUntil(() -> main.findViewById(R.id.tv_load_comm) != null);
         click(main, R.id.ll_bill_payment); // HomeBottomDialog over the switch offer
         click(main, R.id.tv_my_bind);
         next("MyHomeActivity");
         click(main, R.id.tv_sure);
-        assertEquals("阳光花园", text(home, R.id.tv_address));
+        assertEquals("阳光花园", textAt(home, R.id.tv_address));
         assertTrue(SPUtil.getString("deCommu").contains("cm1"));
     }
 }

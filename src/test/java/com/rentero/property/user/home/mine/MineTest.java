@@ -26,10 +26,10 @@ public class MineTest extends MainScreenBase {
     public void headerShowsUserHouseAndParking() {
         signIn("13800000000");
         View mine = tab(openTab(4), MineFragment.class).getView();
-        idleUntil(() -> text(mine, R.id.tv_mine_myHouse).equals("1幢1单元101"));
+        idleUntil(() -> textAt(mine, R.id.tv_mine_myHouse).equals("1幢1单元101"));
         assertEquals("张伟", ((TextView) ((ViewGroup) mine).getChildAt(1)).getText().toString());
-        assertEquals("阳光花园", text(mine, R.id.tv_mine_community1));
-        assertEquals("浙A12345", text(mine, R.id.tv_my_card_numb));
+        assertEquals("阳光花园", textAt(mine, R.id.tv_mine_community1));
+        assertEquals("浙A12345", textAt(mine, R.id.tv_my_card_numb));
         assertTrue(shown(mine, R.id.tv_house_management) && shown(mine, R.id.tv_parking_space_management));
         assertEquals(1, V2TIMManager.getInstance().getLoginStatus());
     }
@@ -40,7 +40,7 @@ public class MineTest extends MainScreenBase {
         MKUtils.INSTANCE.encode("token", "expired");
         View mine = tab(openTab(4), MineFragment.class).getView();
         idleUntil(() -> shown(mine, R.id.tv_mine_no_login_tips));
-        assertEquals("", text(mine, R.id.tv_mine_community1));
+        assertEquals("", textAt(mine, R.id.tv_mine_community1));
     }
 
     @Test
