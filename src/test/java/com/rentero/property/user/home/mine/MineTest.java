@@ -22,17 +22,14 @@ import org.robolectric.shadows.ShadowDialog;
 /** A23 mine header, A24 mine actions with the customer-service phones (TelDialog). */
 public class MineTest extends MainScreenBase {
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void headerShowsUserHouseAndParking() {
         signIn("13800000000");
         View mine = tab(openTab(4), MineFragment.class).getView();
-        idleUntil(() -> text(mine, R.id.tv_mine_myHouse).equals("1幢1单元101"));
+        idleUntil(() -> textAt(mine, R.id.tv_mine_myHouse).equals("1幢1单元101"));
         assertEquals("张伟", ((TextView) ((ViewGroup) mine).getChildAt(1)).getText().toString());
-        assertEquals("阳光花园", text(mine, R.id.tv_mine_community1));
+        assertEquals("阳光花园", textAt(mine, R.id.tv_mine_community1));
+        assertEquals("浙A12345", textAt(mine, R.id.tv_my_card_numb));
         assertTrue(shown(mine, R.id.tv_house_management) && shown(mine, R.id.tv_parking_space_management));
         assertEquals(1, V2TIMManager.getInstance().getLoginStatus());
     }
@@ -43,7 +40,7 @@ public class MineTest extends MainScreenBase {
         MKUtils.INSTANCE.encode("token", "expired");
         View mine = tab(openTab(4), MineFragment.class).getView();
         idleUntil(() -> shown(mine, R.id.tv_mine_no_login_tips));
-        assertEquals("", text(mine, R.id.tv_mine_community1));
+        assertEquals("", textAt(mine, R.id.tv_mine_community1));
     }
 
     @Test
@@ -64,7 +61,7 @@ public class MineTest extends MainScreenBase {
         click(main, R.id.tv_tel);
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:0571-88880001", dial.getDataString());
+        assertEquals("tel:0571-88880002", dial.getDataString());
     }
 
     @Test
