@@ -7,11 +7,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.rentero.property.user.AppTestBase;
 import com.rentero.property.user.R;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -21,14 +23,15 @@ import java.io.FileOutputStream;
  * Launches the app from its launcher activity, as the README's launch command does, and saves what
  * the screen shows as a PNG (system property "shot", default target/launch.png).
  */
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class LaunchTest extends AppTestBase {
+public class LaunchTest {
 
     @Test
     public void launcherShowsTheConsentPopupAndSavesAScreenshot() throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         SpalshActivity splash = Robolectric.buildActivity(SpalshActivity.class, intent).setup().get();
-        idleUntil(() -> true);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
         View decor = splash.getWindow().getDecorView();
         assertTrue(decor.findViewById(R.id.tv_confirm).isShown());

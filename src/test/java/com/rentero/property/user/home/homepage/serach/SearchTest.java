@@ -23,7 +23,6 @@ import com.belnorex.common.utils.MKUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** C7 search: highlighted matches, the kept history, and what a tapped result opens. */
 public class SearchTest extends MainScreenBase {
@@ -77,7 +76,7 @@ public class SearchTest extends MainScreenBase {
         Searchctivity s = open();
         for (int i = 0; i < 11; i++) search(s, "无" + i);
         search(s, "无3");
-        assertEquals("没有找到相关功能", ShadowToast.getTextOfLatestToast());
+        assertEquals("没有找到相关功能", toast());
         assertEquals(0, list(s, R.id.rv_search).getAdapter().getItemCount());
         s = open();
         assertEquals(10, list(s, R.id.rv_search_history).getAdapter().getItemCount());
@@ -96,7 +95,7 @@ public class SearchTest extends MainScreenBase {
         signIn("13800000000");
         Searchctivity s = open();
         click(s, R.id.iv_search);
-        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入搜索内容", toast());
         search(s, "客服");
         row(s, R.id.rv_search, 0).performClick();
         assertEquals("阳光花园客服", ((ServiceData) next("ChactActivity").getParcelableExtra("data")).getNickname());
