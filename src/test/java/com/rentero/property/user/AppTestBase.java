@@ -126,13 +126,13 @@ public abstract class AppTestBase {
     }
 
     /** Signs in through the server's password login and stores the token where the app reads it. */
-    protected static void signIn(String phone, String password) {
-        JsonElement r = post("/smartyPropertyApp/mLogin", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}");
+    protected static void signInByPassword(String phone, String password) {
+        JsonElement r = postToServer("/smartyPropertyApp/mLogin", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}");
         MKUtils.INSTANCE.encode("token", r.getAsJsonObject().get("token").getAsString());
     }
 
     /** POSTs a JSON body to the server with the stored token and answers the envelope's result. */
-    protected static JsonElement post(String path, String json) {
+    protected static JsonElement postToServer(String path, String json) {
         String token = MKUtils.INSTANCE.decodeString("token");
         Request.Builder b = new Request.Builder().url(System.getProperty("app.server", "http://127.0.0.1:8099") + path)
                 .post(RequestBody.create(json, MediaType.get("application/json")));
@@ -147,8 +147,16 @@ public abstract class AppTestBase {
     }
 
     /** The text of the latest toast (ToastUtils shows it in its own view), or null. */
-    protected static String toast() {
+    protected static String latestToast() {
         Toast t = ShadowToast.getLatestToast();
         return t == null || t.getView() == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Like idleUntil, but lets the clock run too, so that layout passes (a list's rows) happen. */
+    protected static void idleUntilDrawn(BooleanSupplier condition) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
     }
 }

@@ -25,18 +25,18 @@ public class PayMoneyTest extends AppTestBase {
 
     /** An unpaid order of two months' elevator fee (20.00 a month) for room r2. */
     private static String newOrder() {
-        signIn("13800000000", "abc123");
-        return post("/smartyProperty/chargemanage/dcqIcBuildchargeinfoRecord/realPrePay",
+        signInByPassword("13800000000", "abc123");
+        return postToServer("/smartyProperty/chargemanage/dcqIcBuildchargeinfoRecord/realPrePay",
                 "[{\"channelType\":\"WX_APPLET\",\"month\":2,\"yszdList\":[{\"id\":\"pre-r2-dtf\"}]}]").getAsString();
     }
 
     private static PayMoneyActivity open(String orderId) {
         PayMoneyActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), PayMoneyActivity.class).putExtra("orderId", orderId));
-        idleUntil(() -> ((TextView) a.findViewById(R.id.tv_price)).length() > 0 || toast() != null);
+        idleUntil(() -> ((TextView) a.findViewById(R.id.tv_price)).length() > 0 || latestToast() != null);
         return a;
     }
 
-    private static void click(PayMoneyActivity a, int id) {
+    private static void tap(PayMoneyActivity a, int id) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));//past the double-click guard
         a.findViewById(id).performClick();
     }
@@ -46,12 +46,12 @@ public class PayMoneyTest extends AppTestBase {
         String id = newOrder();
         PayMoneyActivity a = open(id);
         assertEquals("￥40.00", ((TextView) a.findViewById(R.id.tv_price)).getText().toString());
-        click(a, R.id.ll_refresh);
-        idleUntil(() -> "订单尚未支付".equals(toast()));
+        tap(a, R.id.ll_refresh);
+        idleUntil(() -> "订单尚未支付".equals(latestToast()));
         assertFalse(a.isFinishing());
 
         server().markPaid(id);
-        click(a, R.id.ll_refresh);
+        tap(a, R.id.ll_refresh);
         idleUntil(a::isFinishing);
         assertEquals(BillPayResultActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
@@ -60,12 +60,12 @@ public class PayMoneyTest extends AppTestBase {
     public void eachPayMethodOpensItsApp() {
         String id = newOrder();
         PayMoneyActivity a = open(id);
-        click(a, R.id.btn_pay_now);//微信 is chosen first
+        tap(a, R.id.btn_pay_now);//微信 is chosen first
         assertTrue(nextStarted().getDataString().startsWith("weixin://dl/business/?appid="));
 
         RecyclerView methods = a.findViewById(R.id.rv_pay_method);
         methods.findViewHolderForAdapterPosition(1).itemView.performClick();
-        click(a, R.id.btn_pay_now);
+        tap(a, R.id.btn_pay_now);
         idleUntil(() -> {
             Intent i = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return i != null && i.getDataString().startsWith("alipays://");
@@ -76,6 +76,6 @@ public class PayMoneyTest extends AppTestBase {
     @Test
     public void unknownOrderIsReported() {
         open("ord-none");
-        assertEquals("记录不存在: ord-none", toast());
+        assertEquals("记录不存在: ord-none", latestToast());
     }
 }

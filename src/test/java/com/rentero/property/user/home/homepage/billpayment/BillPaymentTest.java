@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnorex.common.utils.MKUtils;
 import com.rentero.property.user.AppTestBase;
 import com.rentero.property.user.R;
 import com.rentero.property.user.home.homepage.billpayment.parkingpayment.ParkingPaymentActivity;
@@ -38,6 +39,12 @@ public class BillPaymentTest extends AppTestBase {
         return i;
     }
 
+    private static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        idleUntilDrawn(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
     public void menuTilesOpenTheBillScreens() {
         List<ParkingBindingVoList> cars = new ArrayList<>();
@@ -53,30 +60,32 @@ public class BillPaymentTest extends AppTestBase {
         click(a.findViewById(R.id.iv3));
         assertEquals("p1,p2", started(ParkingPaymentActivity.class.getName()).getStringExtra("ids"));
         click(a.findViewById(R.id.iv5));
-        assertEquals("敬请期待", toast());
+        assertEquals("敬请期待", latestToast());
     }
 
     @Test
     public void owedPropertyFeesAndCarsLeadToTheirPayment() {
-        signIn("13800000000", "abc123");
+        signInByPassword("13800000000", "abc123");
         BillPaymentActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), BillPaymentActivity.class).putExtra("commuId", "cm1"));
         RecyclerView rv = a.findViewById(R.id.rv);
-        idleUntil(() -> rv.getAdapter() != null && rv.findViewHolderForAdapterPosition(1) != null);
-        View property = rv.findViewHolderForAdapterPosition(0).itemView;
+        idleUntilDrawn(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        View property = row(rv, 0);
         assertEquals("物业费", ((TextView) property.findViewById(R.id.tv_bill_name)).getText().toString());
         assertEquals("677.50", ((BillPaymentAdapter) rv.getAdapter()).getItem(0).getPayMoney());//r1 487.50 + r2 190.00
-        assertEquals(2, ((RecyclerView) rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_type1)).getAdapter().getItemCount());
 
         click(property.findViewById(R.id.tv_bill_pay));
         Intent pay = started(PropertyPaymentActivity.class.getName());
         assertEquals("r1,r2", pay.getStringExtra("idArray"));
-        click(rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_bill_pay));
+        View parking = row(rv, 1);
+        assertEquals(2, ((RecyclerView) parking.findViewById(R.id.rv_type1)).getAdapter().getItemCount());
+        click(parking.findViewById(R.id.tv_bill_pay));
         assertEquals("p1,p2", started(ParkingPaymentActivity.class.getName()).getStringExtra("ids"));
     }
 
     @Test
     public void signedOutUserIsTold() {
+        MKUtils.INSTANCE.removeKey("token");
         launch(new Intent(RuntimeEnvironment.getApplication(), BillPaymentActivity.class).putExtra("commuId", "cm1"));
-        idleUntil(() -> "登录已失效，请重新登录".equals(toast()));
+        idleUntil(() -> "登录已失效，请重新登录".equals(latestToast()));
     }
 }

@@ -25,11 +25,11 @@ import java.time.Duration;
 public class ParkingPaymentTest extends AppTestBase {
 
     private static ParkingPaymentActivity open() {
-        signIn("13800000000", "abc123");
+        signInByPassword("13800000000", "abc123");
         ParkingPaymentActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), ParkingPaymentActivity.class)
                 .putExtra("commuId", "cm1").putExtra("ids", "p1,p2"));
         RecyclerView rv = a.findViewById(R.id.rv_car);
-        idleUntil(() -> rv.getAdapter() != null && rv.findViewHolderForAdapterPosition(1) != null);
+        idleUntilDrawn(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2 && rv.findViewHolderForAdapterPosition(0) != null);
         return a;
     }
 
@@ -49,7 +49,7 @@ public class ParkingPaymentTest extends AppTestBase {
         assertEquals("270.00", total(a));
         click(a.findViewById(R.id.rl_choose_month));
         RecyclerView months = a.findViewById(R.id.rv);
-        idleUntil(() -> months.findViewHolderForAdapterPosition(1) != null);
+        idleUntilDrawn(() -> months.findViewHolderForAdapterPosition(1) != null);
         months.findViewHolderForAdapterPosition(1).itemView.performClick();//2个月
         assertEquals("540.00", total(a));
         click(a.findViewById(R.id.btn_pay_now));
@@ -64,7 +64,7 @@ public class ParkingPaymentTest extends AppTestBase {
     public void carSelectionRules() {
         ParkingPaymentActivity a = open();
         click(a.findViewById(R.id.btn_pay_now));
-        assertEquals("请选择你要缴费的车辆", toast());
+        assertEquals("请选择你要缴费的车辆", latestToast());
         RecyclerView rv = a.findViewById(R.id.rv_car);
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("150.00", total(a));

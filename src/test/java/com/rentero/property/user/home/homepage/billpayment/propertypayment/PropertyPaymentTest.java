@@ -29,7 +29,7 @@ import java.time.Duration;
 public class PropertyPaymentTest extends AppTestBase {
 
     private static <T extends FragmentActivity> T open(Class<T> cls) {
-        signIn("13800000000", "abc123");
+        signInByPassword("13800000000", "abc123");
         return launch(new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("idArray", "r1").putExtra("commuId", "cm1"));
     }
 
@@ -41,7 +41,9 @@ public class PropertyPaymentTest extends AppTestBase {
     /** The row at position once the list has at least count rows laid out. */
     private static View row(View root, int count, int position) {
         RecyclerView rv = root.findViewById(R.id.rv);
-        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= count && rv.findViewHolderForAdapterPosition(position) != null);
+        idleUntilDrawn(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= count);
+        rv.scrollToPosition(position);
+        idleUntilDrawn(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -82,7 +84,7 @@ public class PropertyPaymentTest extends AppTestBase {
         View page = page(a, BillPayFragment.class);
         row(page, 3, 2);
         click(page.findViewById(R.id.btn_pay_now));
-        assertEquals("请选择你要缴费的月份", toast());
+        assertEquals("请选择你要缴费的月份", latestToast());
         click(page.findViewById(R.id.cb_select_all));
         assertEquals("487.50", text(page, R.id.tv_pay_now_money));
         click(row(page, 3, 2).findViewById(R.id.rl_property_costs_check));
@@ -91,7 +93,7 @@ public class PropertyPaymentTest extends AppTestBase {
         // 有欠费时不能预缴
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(a.findViewById(R.id.tv_menu));
-        assertEquals("请先清缴累计欠费", toast());
+        assertEquals("请先清缴累计欠费", latestToast());
     }
 
     @Test
@@ -102,7 +104,6 @@ public class PropertyPaymentTest extends AppTestBase {
         RecyclerView rv = page.findViewById(R.id.rv);
         idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
         int last = rv.getAdapter().getItemCount() - 1;//the seeded March payment is the oldest
-        rv.scrollToPosition(last);
         View march = row(page, 1, last);
         assertEquals("2024-03", text(march, R.id.tv_month));
         assertEquals("¥223.75", text(march, R.id.tv_price));
@@ -130,7 +131,7 @@ public class PropertyPaymentTest extends AppTestBase {
         View root = open(PrepaymentActivity.class).getWindow().getDecorView();
         row(root, 2, 1);
         click(root.findViewById(R.id.btn_pay_now));
-        assertEquals("请选择你要缴费的房号", toast());
+        assertEquals("请选择你要缴费的房号", latestToast());
     }
 
     /** Turns the month wheel of the open BottomPrepaymentMonthDialog and confirms. */
