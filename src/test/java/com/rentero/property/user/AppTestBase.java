@@ -159,4 +159,10 @@ public abstract class AppTestBase {
             return condition.getAsBoolean();
         });
     }
+
+    /** Clicks the view once the double-click guard (Constants.INTERVAL) has passed. */
+    protected static void press(android.view.View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        v.performClick();
+    }
 }

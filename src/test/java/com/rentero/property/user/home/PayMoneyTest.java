@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +17,6 @@ import com.rentero.property.user.home.homepage.billpayment.BillPayResultActivity
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 
 /** A26/B7: pay an order; the payment apps are a host, so only the test can settle it. */
 public class PayMoneyTest extends AppTestBase {
@@ -36,22 +34,17 @@ public class PayMoneyTest extends AppTestBase {
         return a;
     }
 
-    private static void tap(PayMoneyActivity a, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));//past the double-click guard
-        a.findViewById(id).performClick();
-    }
-
     @Test
     public void orderShowsPaidOnlyAfterTheHostSettlesIt() {
         String id = newOrder();
         PayMoneyActivity a = open(id);
         assertEquals("￥40.00", ((TextView) a.findViewById(R.id.tv_price)).getText().toString());
-        tap(a, R.id.ll_refresh);
+        press(a.findViewById(R.id.ll_refresh));
         idleUntil(() -> "订单尚未支付".equals(latestToast()));
         assertFalse(a.isFinishing());
 
         server().markPaid(id);
-        tap(a, R.id.ll_refresh);
+        press(a.findViewById(R.id.ll_refresh));
         idleUntil(a::isFinishing);
         assertEquals(BillPayResultActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
@@ -60,12 +53,12 @@ public class PayMoneyTest extends AppTestBase {
     public void eachPayMethodOpensItsApp() {
         String id = newOrder();
         PayMoneyActivity a = open(id);
-        tap(a, R.id.btn_pay_now);//微信 is chosen first
+        press(a.findViewById(R.id.btn_pay_now));//微信 is chosen first
         assertTrue(nextStarted().getDataString().startsWith("weixin://dl/business/?appid="));
 
         RecyclerView methods = a.findViewById(R.id.rv_pay_method);
         methods.findViewHolderForAdapterPosition(1).itemView.performClick();
-        tap(a, R.id.btn_pay_now);
+        press(a.findViewById(R.id.btn_pay_now));
         idleUntil(() -> {
             Intent i = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return i != null && i.getDataString().startsWith("alipays://");

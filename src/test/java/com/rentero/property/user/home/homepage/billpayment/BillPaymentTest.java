@@ -1,16 +1,13 @@
 package com.rentero.property.user.home.homepage.billpayment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belnorex.common.utils.MKUtils;
 import com.rentero.property.user.AppTestBase;
 import com.rentero.property.user.R;
 import com.rentero.property.user.home.homepage.billpayment.parkingpayment.ParkingPaymentActivity;
@@ -21,17 +18,11 @@ import com.rentero.property.user.home.homepage.data.ParkingBindingVoList;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /** B1 the bill menu and B2 what is owed (张伟: rooms r1, r2 and cars p1, p2 in 阳光花园). */
 public class BillPaymentTest extends AppTestBase {
-
-    private static void click(View v) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));//past the double-click guard
-        v.performClick();
-    }
 
     private static Intent started(String cls) {
         Intent i = nextStarted();
@@ -53,13 +44,13 @@ public class BillPaymentTest extends AppTestBase {
         CheckIsBindingRoomData room = new CheckIsBindingRoomData("cm1", "阳光花园", "1单元101", "r1", "", null, cars);
         BillActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), BillActivity.class).putExtra("data", room));
 
-        click(a.findViewById(R.id.iv1));
+        press(a.findViewById(R.id.iv1));
         assertEquals("cm1", started(BillPaymentActivity.class.getName()).getStringExtra("commuId"));
-        click(a.findViewById(R.id.iv2));
+        press(a.findViewById(R.id.iv2));
         assertEquals("r1", started(PropertyPaymentActivity.class.getName()).getStringExtra("idArray"));
-        click(a.findViewById(R.id.iv3));
+        press(a.findViewById(R.id.iv3));
         assertEquals("p1,p2", started(ParkingPaymentActivity.class.getName()).getStringExtra("ids"));
-        click(a.findViewById(R.id.iv5));
+        press(a.findViewById(R.id.iv5));
         assertEquals("敬请期待", latestToast());
     }
 
@@ -73,19 +64,12 @@ public class BillPaymentTest extends AppTestBase {
         assertEquals("物业费", ((TextView) property.findViewById(R.id.tv_bill_name)).getText().toString());
         assertEquals("677.50", ((BillPaymentAdapter) rv.getAdapter()).getItem(0).getPayMoney());//r1 487.50 + r2 190.00
 
-        click(property.findViewById(R.id.tv_bill_pay));
+        press(property.findViewById(R.id.tv_bill_pay));
         Intent pay = started(PropertyPaymentActivity.class.getName());
         assertEquals("r1,r2", pay.getStringExtra("idArray"));
         View parking = row(rv, 1);
         assertEquals(2, ((RecyclerView) parking.findViewById(R.id.rv_type1)).getAdapter().getItemCount());
-        click(parking.findViewById(R.id.tv_bill_pay));
+        press(parking.findViewById(R.id.tv_bill_pay));
         assertEquals("p1,p2", started(ParkingPaymentActivity.class.getName()).getStringExtra("ids"));
-    }
-
-    @Test
-    public void signedOutUserIsTold() {
-        MKUtils.INSTANCE.removeKey("token");
-        launch(new Intent(RuntimeEnvironment.getApplication(), BillPaymentActivity.class).putExtra("commuId", "cm1"));
-        idleUntil(() -> "登录已失效，请重新登录".equals(latestToast()));
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -19,7 +17,6 @@ import com.rentero.property.user.home.PayMoneyActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 
 /** B6: prepay parking for the two cars of 张伟 (150.00 and 120.00 a month). */
 public class ParkingPaymentTest extends AppTestBase {
@@ -33,11 +30,6 @@ public class ParkingPaymentTest extends AppTestBase {
         return a;
     }
 
-    private static void click(View v) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));//past the double-click guard
-        v.performClick();
-    }
-
     private static String total(ParkingPaymentActivity a) {
         return ((TextView) a.findViewById(R.id.tv_pay_now_money)).getText().toString();
     }
@@ -45,14 +37,14 @@ public class ParkingPaymentTest extends AppTestBase {
     @Test
     public void prepayTwoCarsForTwoMonths() {
         ParkingPaymentActivity a = open();
-        click(a.findViewById(R.id.cb_select_all));
+        press(a.findViewById(R.id.cb_select_all));
         assertEquals("270.00", total(a));
-        click(a.findViewById(R.id.rl_choose_month));
+        press(a.findViewById(R.id.rl_choose_month));
         RecyclerView months = a.findViewById(R.id.rv);
         idleUntilDrawn(() -> months.findViewHolderForAdapterPosition(1) != null);
         months.findViewHolderForAdapterPosition(1).itemView.performClick();//2个月
         assertEquals("540.00", total(a));
-        click(a.findViewById(R.id.btn_pay_now));
+        press(a.findViewById(R.id.btn_pay_now));
         idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         PayMoneyActivity pay = launch(nextStarted());
         TextView price = pay.findViewById(R.id.tv_price);
@@ -63,7 +55,7 @@ public class ParkingPaymentTest extends AppTestBase {
     @Test
     public void carSelectionRules() {
         ParkingPaymentActivity a = open();
-        click(a.findViewById(R.id.btn_pay_now));
+        press(a.findViewById(R.id.btn_pay_now));
         assertEquals("请选择你要缴费的车辆", latestToast());
         RecyclerView rv = a.findViewById(R.id.rv_car);
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();

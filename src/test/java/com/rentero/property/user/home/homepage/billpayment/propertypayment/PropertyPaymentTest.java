@@ -1,11 +1,10 @@
 package com.rentero.property.user.home.homepage.billpayment.propertypayment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -23,7 +22,6 @@ import com.rentero.property.user.home.PayMoneyActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 
 /** B3 pay property arrears, B4 payment history, B5 prepay property fees (user 张伟, room r1 of 阳光花园). */
 public class PropertyPaymentTest extends AppTestBase {
@@ -51,11 +49,6 @@ public class PropertyPaymentTest extends AppTestBase {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    private static void click(View v) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));//past the double-click guard
-        v.performClick();
-    }
-
     /** Opens the pay screen that the app started and answers the amount the server gives. */
     private static String orderAmount() {
         idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -72,9 +65,9 @@ public class PropertyPaymentTest extends AppTestBase {
         assertEquals("阳光花园-1幢-1单元101", text(row(page, 3, 0), R.id.tv_property_costs_header));
         View april = row(page, 3, 1);
         assertEquals("2024-04", text(april, R.id.tv_property_costs_time));
-        click(april.findViewById(R.id.rl_property_costs_check));
+        press(april.findViewById(R.id.rl_property_costs_check));
         assertEquals("243.75", text(page, R.id.tv_pay_now_money));
-        click(page.findViewById(R.id.btn_pay_now));
+        press(page.findViewById(R.id.btn_pay_now));
         assertEquals("￥243.75", orderAmount());
     }
 
@@ -83,16 +76,14 @@ public class PropertyPaymentTest extends AppTestBase {
         PropertyPaymentActivity a = open(PropertyPaymentActivity.class);
         View page = page(a, BillPayFragment.class);
         row(page, 3, 2);
-        click(page.findViewById(R.id.btn_pay_now));
+        press(page.findViewById(R.id.btn_pay_now));
         assertEquals("请选择你要缴费的月份", latestToast());
-        click(page.findViewById(R.id.cb_select_all));
+        press(page.findViewById(R.id.cb_select_all));
         assertEquals("487.50", text(page, R.id.tv_pay_now_money));
-        click(row(page, 3, 2).findViewById(R.id.rl_property_costs_check));
+        press(row(page, 3, 2).findViewById(R.id.rl_property_costs_check));
         assertEquals("243.75", text(page, R.id.tv_pay_now_money));
-        assertTrue(!((CheckBox) page.findViewById(R.id.cb_select_all)).isChecked());
-        // 有欠费时不能预缴
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(a.findViewById(R.id.tv_menu));
+        assertFalse(((CheckBox) page.findViewById(R.id.cb_select_all)).isChecked());
+        press(a.findViewById(R.id.tv_menu));//有欠费时不能预缴
         assertEquals("请先清缴累计欠费", latestToast());
     }
 
@@ -107,36 +98,30 @@ public class PropertyPaymentTest extends AppTestBase {
         View march = row(page, 1, last);
         assertEquals("2024-03", text(march, R.id.tv_month));
         assertEquals("¥223.75", text(march, R.id.tv_price));
-        click(march.findViewById(R.id.iv_arrow));
+        press(march.findViewById(R.id.iv_arrow));
         View line = row(row(page, 1, last), 1, 0);
         assertEquals("物业费", text(line, R.id.tv_pay_item));
     }
 
     @Test
-    public void prepayThreeMonths() {
+    public void prepayThreeMonthsOfAChosenHouse() {
         PrepaymentActivity a = open(PrepaymentActivity.class);
         View root = a.getWindow().getDecorView();
         assertEquals("阳光花园-1幢-1单元101", text(row(root, 2, 0), R.id.tv_prepayment_header));
         assertEquals("243.75", text(row(root, 2, 1), R.id.tv_prepayment_money));
-        click(row(root, 2, 1).findViewById(R.id.rl_prepayment_month));
-        chooseMonth(a, 3);
-        click(row(root, 2, 0).findViewById(R.id.rl_prepayment_header));
-        assertEquals("731.25", text(root, R.id.tv_pay_now_money));
-        click(root.findViewById(R.id.btn_pay_now));
-        assertEquals("￥731.25", orderAmount());
-    }
-
-    @Test
-    public void prepayNeedsAHouse() {
-        View root = open(PrepaymentActivity.class).getWindow().getDecorView();
-        row(root, 2, 1);
-        click(root.findViewById(R.id.btn_pay_now));
+        press(root.findViewById(R.id.btn_pay_now));
         assertEquals("请选择你要缴费的房号", latestToast());
+        press(row(root, 2, 1).findViewById(R.id.rl_prepayment_month));
+        chooseMonth(a, 3);
+        press(row(root, 2, 0).findViewById(R.id.rl_prepayment_header));
+        assertEquals("731.25", text(root, R.id.tv_pay_now_money));
+        press(root.findViewById(R.id.btn_pay_now));
+        assertEquals("￥731.25", orderAmount());
     }
 
     /** Turns the month wheel of the open BottomPrepaymentMonthDialog and confirms. */
     private static void chooseMonth(PrepaymentActivity a, int months) {
         ((WheelView) a.findViewById(R.id.wv_prepayment_month)).setCurrentItem(months - 1);
-        click(a.findViewById(R.id.tv_bottom_prepayment_complete));
+        press(a.findViewById(R.id.tv_bottom_prepayment_complete));
     }
 }
