@@ -127,12 +127,12 @@ public abstract class AppTestBase {
 
     /** Signs in through the server's password login and stores the token where the app reads it. */
     protected static void signInByPassword(String phone, String password) {
-        JsonElement r = postToServer("/smartyPropertyApp/mLogin", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}");
+        JsonElement r = post("/smartyPropertyApp/mLogin", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}");
         MKUtils.INSTANCE.encode("token", r.getAsJsonObject().get("token").getAsString());
     }
 
     /** POSTs a JSON body to the server with the stored token and answers the envelope's result. */
-    protected static JsonElement postToServer(String path, String json) {
+    protected static JsonElement post(String path, String json) {
         String token = MKUtils.INSTANCE.decodeString("token");
         Request.Builder b = new Request.Builder().url(System.getProperty("app.server", "http://127.0.0.1:8099") + path)
                 .post(RequestBody.create(json, MediaType.get("application/json")));

@@ -24,7 +24,7 @@ public class PayMoneyTest extends AppTestBase {
     /** An unpaid order of two months' elevator fee (20.00 a month) for room r2. */
     private static String newOrder() {
         signInByPassword("13800000000", "abc123");
-        return postToServer("/smartyProperty/chargemanage/dcqIcBuildchargeinfoRecord/realPrePay",
+        return post("/smartyProperty/chargemanage/dcqIcBuildchargeinfoRecord/realPrePay",
                 "[{\"channelType\":\"WX_APPLET\",\"month\":2,\"yszdList\":[{\"id\":\"pre-r2-dtf\"}]}]").getAsString();
     }
 
