@@ -23,14 +23,14 @@ public class PayMoneyTest extends AppTestBase {
 
     /** An unpaid order of two months' elevator fee (20.00 a month) for room r2. */
     private static String newOrder() {
-        signInByPassword("13800000000", "abc123");
+        signIn("13800000000", "abc123");
         return post("/smartyProperty/chargemanage/dcqIcBuildchargeinfoRecord/realPrePay",
                 "[{\"channelType\":\"WX_APPLET\",\"month\":2,\"yszdList\":[{\"id\":\"pre-r2-dtf\"}]}]").getAsString();
     }
 
     private static PayMoneyActivity open(String orderId) {
         PayMoneyActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), PayMoneyActivity.class).putExtra("orderId", orderId));
-        idleUntil(() -> ((TextView) a.findViewById(R.id.tv_price)).length() > 0 || latestToast() != null);
+        idleUntil(() -> ((TextView) a.findViewById(R.id.tv_price)).length() > 0 || toast() != null);
         return a;
     }
 
@@ -40,7 +40,7 @@ public class PayMoneyTest extends AppTestBase {
         PayMoneyActivity a = open(id);
         assertEquals("￥40.00", ((TextView) a.findViewById(R.id.tv_price)).getText().toString());
         press(a.findViewById(R.id.ll_refresh));
-        idleUntil(() -> "订单尚未支付".equals(latestToast()));
+        idleUntil(() -> "订单尚未支付".equals(toast()));
         assertFalse(a.isFinishing());
 
         server().markPaid(id);
@@ -69,6 +69,6 @@ public class PayMoneyTest extends AppTestBase {
     @Test
     public void unknownOrderIsReported() {
         open("ord-none");
-        assertEquals("记录不存在: ord-none", latestToast());
+        assertEquals("记录不存在: ord-none", toast());
     }
 }

@@ -51,12 +51,12 @@ public class BillPaymentTest extends AppTestBase {
         press(a.findViewById(R.id.iv3));
         assertEquals("p1,p2", started(ParkingPaymentActivity.class.getName()).getStringExtra("ids"));
         press(a.findViewById(R.id.iv5));
-        assertEquals("敬请期待", latestToast());
+        assertEquals("敬请期待", toast());
     }
 
     @Test
     public void owedPropertyFeesAndCarsLeadToTheirPayment() {
-        signInByPassword("13800000000", "abc123");
+        signIn("13800000000", "abc123");
         BillPaymentActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), BillPaymentActivity.class).putExtra("commuId", "cm1"));
         RecyclerView rv = a.findViewById(R.id.rv);
         idleUntilDrawn(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ParkingPaymentTest extends AppTestBase {
 
     private static ParkingPaymentActivity open() {
-        signInByPassword("13800000000", "abc123");
+        signIn("13800000000", "abc123");
         ParkingPaymentActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), ParkingPaymentActivity.class)
                 .putExtra("commuId", "cm1").putExtra("ids", "p1,p2"));
         RecyclerView rv = a.findViewById(R.id.rv_car);
@@ -56,7 +56,7 @@ public class ParkingPaymentTest extends AppTestBase {
     public void carSelectionRules() {
         ParkingPaymentActivity a = open();
         press(a.findViewById(R.id.btn_pay_now));
-        assertEquals("请选择你要缴费的车辆", latestToast());
+        assertEquals("请选择你要缴费的车辆", toast());
         RecyclerView rv = a.findViewById(R.id.rv_car);
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("150.00", total(a));

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PropertyPaymentTest extends AppTestBase {
 
     private static <T extends FragmentActivity> T open(Class<T> cls) {
-        signInByPassword("13800000000", "abc123");
+        signIn("13800000000", "abc123");
         return launch(new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("idArray", "r1").putExtra("commuId", "cm1"));
     }
 
@@ -77,14 +77,14 @@ public class PropertyPaymentTest extends AppTestBase {
         View page = page(a, BillPayFragment.class);
         row(page, 3, 2);
         press(page.findViewById(R.id.btn_pay_now));
-        assertEquals("请选择你要缴费的月份", latestToast());
+        assertEquals("请选择你要缴费的月份", toast());
         press(page.findViewById(R.id.cb_select_all));
         assertEquals("487.50", text(page, R.id.tv_pay_now_money));
         press(row(page, 3, 2).findViewById(R.id.rl_property_costs_check));
         assertEquals("243.75", text(page, R.id.tv_pay_now_money));
         assertFalse(((CheckBox) page.findViewById(R.id.cb_select_all)).isChecked());
         press(a.findViewById(R.id.tv_menu));//有欠费时不能预缴
-        assertEquals("请先清缴累计欠费", latestToast());
+        assertEquals("请先清缴累计欠费", toast());
     }
 
     @Test
@@ -110,7 +110,7 @@ public class PropertyPaymentTest extends AppTestBase {
         assertEquals("阳光花园-1幢-1单元101", text(row(root, 2, 0), R.id.tv_prepayment_header));
         assertEquals("243.75", text(row(root, 2, 1), R.id.tv_prepayment_money));
         press(root.findViewById(R.id.btn_pay_now));
-        assertEquals("请选择你要缴费的房号", latestToast());
+        assertEquals("请选择你要缴费的房号", toast());
         press(row(root, 2, 1).findViewById(R.id.rl_prepayment_month));
         chooseMonth(a, 3);
         press(row(root, 2, 0).findViewById(R.id.rl_prepayment_header));
