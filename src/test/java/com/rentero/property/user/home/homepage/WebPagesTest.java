@@ -16,6 +16,7 @@ import com.rentero.property.user.home.homepage.data.UrlData;
 import com.belnorex.common.utils.MKUtils;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 
@@ -30,6 +31,7 @@ public class WebPagesTest extends MainScreenBase {
         signIn("13800000000");
         MainActivity main = openTab(0);
         idleUntil(() -> "cm1".equals(MKUtils.INSTANCE.decodeString("bindRoomCommuId")));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the home page's permission request
         return main;
     }
 

@@ -51,6 +51,7 @@ public class NoticeTest extends MainScreenBase {
         signIn("13800000000");
         MainActivity main = openTab(0);
         idleUntil(() -> "cm1".equals(MKUtils.INSTANCE.decodeString("bindRoomCommuId")));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the home page's permission request
         click(main, R.id.ll_home_notice);
         NoticeActivity notice = launch(next("NoticeActivity"));
         RecyclerView announcements = rows(notice, PromulgateFragment.class);

@@ -3,11 +3,13 @@ package com.rentero.property.user.home.homepage.serach;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import com.rentero.property.user.home.homepage.data.CheckIsBindingRoomData;
 import com.rentero.property.user.home.mine.Chact.ServiceData;
 import com.belnorex.common.utils.MKUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -42,9 +45,22 @@ public class SearchTest extends MainScreenBase {
     /** Types the key, taps search and waits until the answer is shown. */
     private static void search(Searchctivity s, String key) {
         s.getVm().getShowProcess().setValue(null);
-        ((EditText) s.findViewById(R.id.edit_search)).setText(key);
-        click(s, R.id.iv_search);
+        EditText edit = s.findViewById(R.id.edit_search);
+        edit.setText(key);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idleUntil(() -> Boolean.FALSE.equals(s.getVm().getShowProcess().getValue()));
+    }
+
+    /** The MMKV stand-in keeps its default instance from test to test. */
+    @Before
+    public void noHistory() {
+        MKUtils.INSTANCE.removeKey(Constants.SEARCH_HISTORY);
+    }
+
+    /** The text of the latest toast (ToastUtils shows it in its own view). */
+    private static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static Searchctivity open() {
@@ -58,6 +74,7 @@ public class SearchTest extends MainScreenBase {
         signIn("13800000000");
         MainActivity main = openTab(0);
         idleUntil(() -> "cm1".equals(MKUtils.INSTANCE.decodeString("bindRoomCommuId")));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // the home page's permission request
         click(main, R.id.ll_home_search);
         Searchctivity s = launch(next("Searchctivity"));
         search(s, "报修");
@@ -77,7 +94,7 @@ public class SearchTest extends MainScreenBase {
         Searchctivity s = open();
         for (int i = 0; i < 11; i++) search(s, "无" + i);
         search(s, "无3");
-        assertEquals("没有找到相关功能", ShadowToast.getTextOfLatestToast());
+        idleUntil(() -> "没有找到相关功能".equals(toast()));
         assertEquals(0, list(s, R.id.rv_search).getAdapter().getItemCount());
         s = open();
         assertEquals(10, list(s, R.id.rv_search_history).getAdapter().getItemCount());
@@ -96,7 +113,7 @@ public class SearchTest extends MainScreenBase {
         signIn("13800000000");
         Searchctivity s = open();
         click(s, R.id.iv_search);
-        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        idleUntil(() -> "请输入搜索内容".equals(toast()));
         search(s, "客服");
         row(s, R.id.rv_search, 0).performClick();
         assertEquals("阳光花园客服", ((ServiceData) next("ChactActivity").getParcelableExtra("data")).getNickname());
