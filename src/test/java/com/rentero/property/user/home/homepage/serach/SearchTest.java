@@ -26,7 +26,6 @@ import com.belnorex.common.utils.MKUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** C7 search: highlighted matches, the kept history, and what a tapped result opens. */
 public class SearchTest extends MainScreenBase {
@@ -55,12 +54,6 @@ public class SearchTest extends MainScreenBase {
     @Before
     public void noHistory() {
         MKUtils.INSTANCE.removeKey(Constants.SEARCH_HISTORY);
-    }
-
-    /** The text of the latest toast (ToastUtils shows it in its own view). */
-    private static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static Searchctivity open() {
