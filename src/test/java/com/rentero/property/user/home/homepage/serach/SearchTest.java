@@ -23,7 +23,6 @@ import com.rentero.property.user.home.homepage.data.CheckIsBindingRoomData;
 import com.rentero.property.user.home.mine.Chact.ServiceData;
 import com.belnorex.common.utils.MKUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,12 +47,6 @@ public class SearchTest extends MainScreenBase {
         edit.setText(key);
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idleUntil(() -> Boolean.FALSE.equals(s.getVm().getShowProcess().getValue()));
-    }
-
-    /** The MMKV stand-in keeps its default instance from test to test. */
-    @Before
-    public void noHistory() {
-        MKUtils.INSTANCE.removeKey(Constants.SEARCH_HISTORY);
     }
 
     private static Searchctivity open() {
