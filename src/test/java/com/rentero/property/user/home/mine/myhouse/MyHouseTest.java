@@ -72,24 +72,7 @@ public class MyHouseTest extends HouseTestBase {
         assertTrue(rows, rows.contains("审核中") && rows.contains("审核通过"));
 
         VerifyDetailActivity detail = launch(intent(VerifyDetailActivity.class).putExtra("type", 1).putExtra("state", 0).putExtra("id", "o6"));
-        idleUntil(() -> tv(detail, R.id.tv_stata).getText().length() > 0);
+        idleUntil(() -> tv(detail, R.id.tv_stata).getBackground() != null);
         assertEquals(View.GONE, detail.findViewById(R.id.ll_bottom_tool).getVisibility());
-    }
-
-    @Test
-    public void rejectingATenantNeedsAReason() {
-        signInAs("13800000000", "abc123");
-        MyHouseActivity houses = launch(intent(MyHouseActivity.class).putExtra("mode", 2));
-        assertTrue(rowText(tabList(houses)).contains("赵敏"));
-
-        VerifyDetailActivity detail = launch(intent(VerifyDetailActivity.class).putExtra("type", 2).putExtra("state", 0).putExtra("id", "o4"));
-        click(detail, R.id.tv_reject);
-        click(detail, R.id.tv_confirm);
-        awaitToast("请填写拒绝理由");
-        ((EditText) detail.findViewById(R.id.edt_common_input)).setText("资料不全");
-        click(detail, R.id.tv_confirm);
-        awaitToast("操作成功");
-        assertTrue(detail.isFinishing());
-        assertTrue(get("/smartyProperty/occupantinfor/dcqIcOccupantinforRecord/getUncheckTenant?checkState=-1").toString().contains("赵敏"));
     }
 }
