@@ -1,0 +1,176 @@
+package com.rentero.property.user.home.homepage.decorationapply;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.rentero.property.user.R;
+import com.rentero.property.user.common.data.FileData;
+import com.rentero.property.user.home.homepage.decorationapply.adapter.DecorationAdapter;
+import com.rentero.property.user.home.homepage.decorationapply.data.DecorationData;
+import com.rentero.property.user.login.InputImgVerifyCodeActivity;
+import com.rentero.property.user.login.InputVerifyCodeActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** B16 rules with the countdown, B17 the application form, and the rules they rest on. */
+public class DecorationApplyTest extends DecorationTestBase {
+
+    private static Intent to(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    /** The next started Activity of that class (the gallery screens started before it are skipped). */
+    private static Intent started(Class<?> screen) {
+        Intent[] intent = new Intent[1];
+        idleUntil(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && intent[0].getComponent().getClassName().equals(screen.getName()));
+        return intent[0];
+    }
+
+    private static void type(DecorationApplyAddActivity add, int id, String text) {
+        ((EditText) add.findViewById(id)).setText(text);
+    }
+
+    private static void pickPhoto(DecorationApplyAddActivity add, int id) throws Exception {
+        Thread.sleep(850); // the gallery does not open again within 800 ms of real time
+        click(add, id);
+        File photo = File.createTempFile("idcard", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setAndroidQToPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+    }
+
+    /** Signs in, opens the form and fills every field the check asks for. */
+    private static DecorationApplyAddActivity filledForm(String phone) throws Exception {
+        signIn(phone);
+        DecorationApplyAddActivity add = launch(to(DecorationApplyAddActivity.class).putExtra("commuId", "cm1").putExtra("jumpType", 1));
+        idleUntil(() -> ((TextView) add.findViewById(R.id.tv_building_number)).length() > 0);
+        type(add, R.id.edt_apply_id_card, "330106198703120022");
+        type(add, R.id.edt_decoration_company, "杭州新家装饰");
+        type(add, R.id.edt_decoration_principal, "周工");
+        type(add, R.id.edt_decoration_principal_phone, "13312340000");
+        type(add, R.id.edt_decoration_principal_id_card_tips, "330106198001010055");
+        type(add, R.id.edt_common_input, "厨房翻新");
+        click(add, R.id.rl_select_start_time);
+        click(add, R.id.tv_bottom_select_time_confirm);
+        click(add, R.id.rl_select_end_time);
+        click(add, R.id.tv_bottom_select_time_confirm);
+        for (int id : new int[]{R.id.iv_apply_id_card1, R.id.iv_apply_id_card2, R.id.iv_principal_id_card1, R.id.iv_principal_id_card2}) {
+            pickPhoto(add, id);
+        }
+        return add;
+    }
+
+    @Test
+    public void rulesCountDownFiveSecondsThenOpenTheForm() {
+        DecorationNoticeActivity notice = launch(to(DecorationNoticeActivity.class).putExtra("commuId", "cm1").putExtra("flag", 0));
+        WebView web = notice.findViewById(R.id.wv);
+        idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("阳光花园装修须知"));
+        Button agree = notice.findViewById(R.id.btn_bottom_operating);
+        assertFalse(agree.isEnabled());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(agree.isEnabled());
+        click(notice, R.id.btn_bottom_operating);
+
+        Intent form = nextStarted();
+        assertEquals(DecorationApplyAddActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("cm1", form.getStringExtra("commuId"));
+        assertEquals(1, form.getIntExtra("jumpType", 0));
+        assertTrue(notice.isFinishing());
+    }
+
+    @Test
+    public void rulesOnlyToReadHaveNoButton() {
+        DecorationNoticeActivity notice = launch(to(DecorationNoticeActivity.class).putExtra("commuId", "cm2").putExtra("flag", 1));
+        WebView web = notice.findViewById(R.id.wv);
+        idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("翠苑小区装修须知"));
+        assertFalse(notice.findViewById(R.id.btn_bottom_operating).isShown());
+    }
+
+    @Test
+    public void applyingAfterTheSmsCodeAddsAnApplicationAndOpensTheList() throws Exception {
+        DecorationApplyAddActivity add = filledForm("13700000000");
+        click(add, R.id.btn_submit_apply);
+
+        Intent code = started(InputVerifyCodeActivity.class);
+        assertEquals(3, code.getIntExtra("type", 0));
+        assertEquals("13700000000", code.getStringExtra("account"));
+        LiveEventBus.get("decorationVerifyStatus", Boolean.class).post(true);
+        idleUntil(add::isFinishing);
+        awaitToast("提交申请成功");
+
+        Intent listIntent = started(DecorationApplyActivity.class);
+        assertEquals("cm1", listIntent.getStringExtra("commuId"));
+        DecorationApplyActivity list = launch(listIntent);
+        View pages = list.findViewById(R.id.vp2);
+        idleUntil(() -> shownList(pages) != null && shownList(pages).getAdapter().getItemCount() > 0);
+        DecorationData made = ((DecorationAdapter) shownList(pages).getAdapter()).getItem(0);
+        assertEquals("杭州新家装饰", made.getWorkCompany());
+        assertTrue(hasText(pages, "待审核"));
+        List<String> codes = new ArrayList<>();
+        for (FileData file : detail(made.getId()).getAttachmentsList()) codes.add(file.getFileClassifyCode());
+        assertEquals(Arrays.asList("applyIDCardFront", "applyIDCardBack", "principalIDCardFront", "principalIDCardBack"), codes);
+    }
+
+    @Test
+    public void theFormNamesWhatIsMissingOrWrong() throws Exception {
+        signIn("13600000000");
+        DecorationApplyAddActivity add = launch(to(DecorationApplyAddActivity.class));
+        idleUntil(() -> ((TextView) add.findViewById(R.id.tv_building_number)).length() > 0);
+        click(add, R.id.rl_select_end_time);
+        awaitToast("请先选择开始时间");
+        click(add, R.id.btn_submit_apply);
+        awaitToast("请输入申请人身份证号");
+        type(add, R.id.edt_apply_id_card, "330106199211300033");
+        type(add, R.id.edt_decoration_company, "杭州新家装饰");
+        type(add, R.id.edt_decoration_principal, "周工");
+        type(add, R.id.edt_decoration_principal_phone, "1331234");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(add, R.id.btn_submit_apply);
+        awaitToast("手机号不合法");
+        type(add, R.id.edt_decoration_principal_phone, "13312340000");
+        type(add, R.id.edt_decoration_principal_id_card_tips, "3301061980");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(add, R.id.btn_submit_apply);
+        awaitToast("请输入正确的身份证号");
+    }
+
+    @Test
+    public void asecondCodeWithinAMinuteAsksForTheImageCode() throws Exception {
+        DecorationApplyAddActivity add = filledForm("13600000000");
+        click(add, R.id.btn_submit_apply);
+        started(InputVerifyCodeActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(add, R.id.btn_submit_apply);
+
+        Intent image = started(InputImgVerifyCodeActivity.class);
+        assertEquals(3, image.getIntExtra("type", 0));
+        awaitToast("请输入图形验证码");
+    }
+}
