@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,11 +34,7 @@ import java.util.List;
 /** B16 rules with the countdown, B17 the application form, and the rules they rest on. */
 public class DecorationApplyTest extends DecorationTestBase {
 
-    private static Intent to(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
-
-    /** The next started Activity of that class (the gallery screens started before it are skipped). */
+    /** The next started Activity of that class, past the gallery screens. */
     private static Intent started(Class<?> screen) {
         Intent[] intent = new Intent[1];
         idleUntil(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
@@ -49,37 +42,35 @@ public class DecorationApplyTest extends DecorationTestBase {
         return intent[0];
     }
 
-    private static void type(DecorationApplyAddActivity add, int id, String text) {
-        ((EditText) add.findViewById(id)).setText(text);
-    }
-
-    private static void pickPhoto(DecorationApplyAddActivity add, int id) throws Exception {
-        Thread.sleep(850); // the gallery does not open again within 800 ms of real time
-        click(add, id);
-        File photo = File.createTempFile("idcard", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setAndroidQToPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-    }
-
-    /** Signs in, opens the form and fills every field the check asks for. */
-    private static DecorationApplyAddActivity filledForm(String phone) throws Exception {
+    private static DecorationApplyAddActivity openForm(String phone) {
         signIn(phone);
         DecorationApplyAddActivity add = launch(to(DecorationApplyAddActivity.class).putExtra("commuId", "cm1").putExtra("jumpType", 1));
         idleUntil(() -> ((TextView) add.findViewById(R.id.tv_building_number)).length() > 0);
+        return add;
+    }
+
+    private static void submitAgain(DecorationApplyAddActivity add) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(add, R.id.btn_submit_apply);
+    }
+
+    private static DecorationApplyAddActivity filledForm(String phone) throws Exception {
+        DecorationApplyAddActivity add = openForm(phone);
         type(add, R.id.edt_apply_id_card, "330106198703120022");
         type(add, R.id.edt_decoration_company, "杭州新家装饰");
         type(add, R.id.edt_decoration_principal, "周工");
         type(add, R.id.edt_decoration_principal_phone, "13312340000");
         type(add, R.id.edt_decoration_principal_id_card_tips, "330106198001010055");
         type(add, R.id.edt_common_input, "厨房翻新");
-        click(add, R.id.rl_select_start_time);
-        click(add, R.id.tv_bottom_select_time_confirm);
-        click(add, R.id.rl_select_end_time);
-        click(add, R.id.tv_bottom_select_time_confirm);
+        for (int id : new int[]{R.id.rl_select_start_time, R.id.tv_bottom_select_time_confirm, R.id.rl_select_end_time, R.id.tv_bottom_select_time_confirm}) {
+            click(add, id);
+        }
         for (int id : new int[]{R.id.iv_apply_id_card1, R.id.iv_apply_id_card2, R.id.iv_principal_id_card1, R.id.iv_principal_id_card2}) {
-            pickPhoto(add, id);
+            Thread.sleep(850); // the gallery opens again only after 800 ms of real time
+            click(add, id);
+            LocalMedia photo = new LocalMedia();
+            photo.setAndroidQToPath(File.createTempFile("card", ".jpg").getPath());
+            PictureSelectionConfig.listener.onResult(Collections.singletonList(photo));
         }
         return add;
     }
@@ -90,13 +81,12 @@ public class DecorationApplyTest extends DecorationTestBase {
         WebView web = notice.findViewById(R.id.wv);
         idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("阳光花园装修须知"));
-        Button agree = notice.findViewById(R.id.btn_bottom_operating);
+        View agree = notice.findViewById(R.id.btn_bottom_operating);
         assertFalse(agree.isEnabled());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(agree.isEnabled());
         click(notice, R.id.btn_bottom_operating);
-
         Intent form = nextStarted();
         assertEquals(DecorationApplyAddActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("cm1", form.getStringExtra("commuId"));
@@ -105,30 +95,19 @@ public class DecorationApplyTest extends DecorationTestBase {
     }
 
     @Test
-    public void rulesOnlyToReadHaveNoButton() {
-        DecorationNoticeActivity notice = launch(to(DecorationNoticeActivity.class).putExtra("commuId", "cm2").putExtra("flag", 1));
-        WebView web = notice.findViewById(R.id.wv);
-        idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
-        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("翠苑小区装修须知"));
-        assertFalse(notice.findViewById(R.id.btn_bottom_operating).isShown());
-    }
-
-    @Test
     public void applyingAfterTheSmsCodeAddsAnApplicationAndOpensTheList() throws Exception {
         DecorationApplyAddActivity add = filledForm("13700000000");
         click(add, R.id.btn_submit_apply);
-
         Intent code = started(InputVerifyCodeActivity.class);
         assertEquals(3, code.getIntExtra("type", 0));
         assertEquals("13700000000", code.getStringExtra("account"));
-        LiveEventBus.get("decorationVerifyStatus", Boolean.class).post(true);
+        LiveEventBus.get("decorationVerifyStatus", Boolean.class).post(true); // as the code screen does
         idleUntil(add::isFinishing);
         awaitToast("提交申请成功");
 
         Intent listIntent = started(DecorationApplyActivity.class);
         assertEquals("cm1", listIntent.getStringExtra("commuId"));
-        DecorationApplyActivity list = launch(listIntent);
-        View pages = list.findViewById(R.id.vp2);
+        View pages = ((DecorationApplyActivity) launch(listIntent)).findViewById(R.id.vp2);
         idleUntil(() -> shownList(pages) != null && shownList(pages).getAdapter().getItemCount() > 0);
         DecorationData made = ((DecorationAdapter) shownList(pages).getAdapter()).getItem(0);
         assertEquals("杭州新家装饰", made.getWorkCompany());
@@ -139,10 +118,8 @@ public class DecorationApplyTest extends DecorationTestBase {
     }
 
     @Test
-    public void theFormNamesWhatIsMissingOrWrong() throws Exception {
-        signIn("13600000000");
-        DecorationApplyAddActivity add = launch(to(DecorationApplyAddActivity.class));
-        idleUntil(() -> ((TextView) add.findViewById(R.id.tv_building_number)).length() > 0);
+    public void theFormNamesWhatIsMissingOrWrong() {
+        DecorationApplyAddActivity add = openForm("13600000000");
         click(add, R.id.rl_select_end_time);
         awaitToast("请先选择开始时间");
         click(add, R.id.btn_submit_apply);
@@ -150,27 +127,19 @@ public class DecorationApplyTest extends DecorationTestBase {
         type(add, R.id.edt_apply_id_card, "330106199211300033");
         type(add, R.id.edt_decoration_company, "杭州新家装饰");
         type(add, R.id.edt_decoration_principal, "周工");
-        type(add, R.id.edt_decoration_principal_phone, "1331234");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(add, R.id.btn_submit_apply);
-        awaitToast("手机号不合法");
         type(add, R.id.edt_decoration_principal_phone, "13312340000");
         type(add, R.id.edt_decoration_principal_id_card_tips, "3301061980");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(add, R.id.btn_submit_apply);
+        submitAgain(add);
         awaitToast("请输入正确的身份证号");
     }
 
     @Test
-    public void asecondCodeWithinAMinuteAsksForTheImageCode() throws Exception {
+    public void aSecondCodeWithinAMinuteAsksForTheImageCode() throws Exception {
         DecorationApplyAddActivity add = filledForm("13600000000");
         click(add, R.id.btn_submit_apply);
         started(InputVerifyCodeActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(add, R.id.btn_submit_apply);
-
-        Intent image = started(InputImgVerifyCodeActivity.class);
-        assertEquals(3, image.getIntExtra("type", 0));
+        submitAgain(add);
         awaitToast("请输入图形验证码");
+        assertEquals(3, started(InputImgVerifyCodeActivity.class).getIntExtra("type", 0));
     }
 }

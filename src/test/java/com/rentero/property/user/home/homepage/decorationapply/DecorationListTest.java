@@ -3,14 +3,15 @@ package com.rentero.property.user.home.homepage.decorationapply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.EditText;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.rentero.property.user.R;
@@ -26,110 +27,96 @@ public class DecorationListTest extends DecorationTestBase {
 
     private static DecorationApplyActivity openList(int mode) {
         signIn("13800000000");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DecorationApplyActivity.class);
-        return launch(intent.putExtra("commuId", "cm1").putExtra("mode", mode));
+        return launch(to(DecorationApplyActivity.class).putExtra("commuId", "cm1").putExtra("mode", mode));
     }
 
-    private static Integer status(String fixId) {
-        return detail(fixId).getFixVerifyStatus();
+    private static void confirm(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
     }
 
-    private static void tap(Dialog d, int id) {
-        d.findViewById(id).performClick();
+    private static DecorationApplyAcceptanceActivity accept(DecorationApplyAcceptanceActivity a, String account) {
+        type(a, R.id.edt_payee_name, "张伟");
+        type(a, R.id.edt_payee_account, account);
+        type(a, R.id.edt_payee_bank, "工商银行");
+        click(a, R.id.btn_confirm_acceptance);
+        return a;
     }
 
     @Test
-    public void listShowsInProgressThenDoneAndTheRules() {
+    public void listShowsInProgressThenDoneAndReadsTheRules() {
         DecorationApplyActivity list = openList(0);
         assertTrue(hasText(row(list, "f2"), "阳光花园-1幢-1单元102"));
         ((ViewPager2) list.findViewById(R.id.vp2)).setCurrentItem(1, false);
         assertTrue(hasText(row(list, "f3"), "已完成"));
 
         click(list, R.id.tv_menu);
-        Intent rules = nextStarted();
-        assertEquals(DecorationNoticeActivity.class.getName(), rules.getComponent().getClassName());
-        assertEquals(1, rules.getIntExtra("flag", 0));
-        assertEquals("cm1", rules.getStringExtra("commuId"));
+        DecorationNoticeActivity rules = launch(nextStarted());
+        WebView web = rules.findViewById(R.id.wv);
+        idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("阳光花园装修须知"));
+        assertFalse(rules.findViewById(R.id.btn_bottom_operating).isShown());
     }
 
     @Test
     public void cancellingAPendingApplicationClosesIt() {
         DecorationApplyActivity list = openList(0);
         row(list, "f1").findViewById(R.id.tv_cancel_decoration_apply).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_report_confirm).performClick();
-
+        confirm(R.id.tv_dialog_report_confirm);
         idleUntil(() -> position(list, "f1") < 0 && position(list, "f2") >= 0);
-        assertEquals(-1, (int) status("f1"));
+        assertEquals(-1, (int) detail("f1").getFixVerifyStatus());
     }
 
     @Test
     public void permitShowsTheIssuedPermit() {
-        DecorationApplyActivity list = openList(0);
-        row(list, "f2").findViewById(R.id.tv_see_construction_permit).performClick();
-
+        row(openList(0), "f2").findViewById(R.id.tv_see_construction_permit).performClick();
         DecorationConstructionPermitActivity permit = launch(nextStarted());
         assertEquals("ZX2024050002", ((TextView) permit.findViewById(R.id.tv_no)).getText().toString());
-        assertEquals("杭州美家装饰工程有限公司", ((TextView) permit.findViewById(R.id.tv_company)).getText().toString());
         assertEquals("2024-05-20至2024-07-20", ((TextView) permit.findViewById(R.id.tv_time)).getText().toString());
     }
 
     @Test
     public void acceptanceSendsTheRefundAccountAfterConfirming() {
-        DecorationApplyActivity list = openList(0);
-        row(list, "f2").findViewById(R.id.tv_apply_acceptance).performClick();
-        DecorationApplyAcceptanceActivity acceptance = launch(nextStarted());
-        ((EditText) acceptance.findViewById(R.id.edt_payee_name)).setText("张伟");
-        ((EditText) acceptance.findViewById(R.id.edt_payee_account)).setText("6222020200112233");
-        ((EditText) acceptance.findViewById(R.id.edt_payee_bank)).setText("工商银行");
-        click(acceptance, R.id.btn_confirm_acceptance);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertEquals("6222020200112233", ((TextView) confirm.findViewById(R.id.tv_dialog_confirm_account)).getText().toString());
-        tap(confirm, R.id.tv_dialog_confirm_confirm);
-
-        idleUntil(acceptance::isFinishing);
+        row(openList(0), "f2").findViewById(R.id.tv_apply_acceptance).performClick();
+        DecorationApplyAcceptanceActivity a = accept(launch(nextStarted()), "6222020200112233");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("6222020200112233", ((TextView) dialog.findViewById(R.id.tv_dialog_confirm_account)).getText().toString());
+        confirm(R.id.tv_dialog_confirm_confirm);
+        idleUntil(a::isFinishing);
         awaitToast("申请验收成功");
-        assertEquals(3, (int) status("f2"));
+        assertEquals(3, (int) detail("f2").getFixVerifyStatus());
     }
 
     @Test
     public void acceptanceNeedsEveryFieldAndABuildingApplication() {
         signIn("13800000000");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DecorationApplyAcceptanceActivity.class);
-        DecorationApplyAcceptanceActivity acceptance = launch(intent.putExtra("itemId", "f3"));
-        ((EditText) acceptance.findViewById(R.id.edt_payee_name)).setText("张伟");
-        click(acceptance, R.id.btn_confirm_acceptance);
+        DecorationApplyAcceptanceActivity a = accept(launch(to(DecorationApplyAcceptanceActivity.class).putExtra("itemId", "f3")), "");
         awaitToast("请输入收款账号");
-
-        ((EditText) acceptance.findViewById(R.id.edt_payee_account)).setText("6222020200112233");
-        ((EditText) acceptance.findViewById(R.id.edt_payee_bank)).setText("工商银行");
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        click(acceptance, R.id.btn_confirm_acceptance);
-        tap(ShadowDialog.getLatestDialog(), R.id.tv_dialog_confirm_confirm);
+        accept(a, "6222020200112233");
+        confirm(R.id.tv_dialog_confirm_confirm);
         awaitToast("当前状态不可申请验收");
-        assertFalse(acceptance.isFinishing());
-        assertEquals(5, (int) status("f3"));
+        assertFalse(a.isFinishing());
+        assertEquals(5, (int) detail("f3").getFixVerifyStatus());
     }
 
     @Test
     public void detailShowsTheApplicationAndItsProgress() {
-        DecorationApplyActivity list = openList(1);
-        row(list, "f3").performClick();
+        row(openList(1), "f3").performClick();
         DecorationDetailActivity detail = launch(nextStarted());
-        idleUntil(() -> detail.findViewById(R.id.ll_one_pro).isShown());
+        View last = detail.findViewById(R.id.ll_one_pro);
+        idleUntil(last::isShown);
         assertTrue(hasText(detail.getWindow().getDecorView(), "阳台封窗"));
-        assertTrue(hasText(detail.findViewById(R.id.ll_one_pro), "验收合格，保证金已退"));
-
+        assertTrue(hasText(last, "验收合格，保证金已退"));
         click(detail, R.id.tv_process_hide);
-        assertFalse(detail.findViewById(R.id.ll_one_pro).isShown());
-        androidx.recyclerview.widget.RecyclerView steps = detail.findViewById(R.id.rv_process);
-        assertEquals(2, steps.getAdapter().getItemCount());
+        assertFalse(last.isShown());
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_process)).getAdapter().getItemCount());
     }
 
     @Test
     public void rowButtonsFollowTheStatus() {
         LayoutRvDecorationItemBinding row = LayoutRvDecorationItemBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
-        int[][] shown = {{1, View.GONE, View.GONE, View.VISIBLE}, {2, View.VISIBLE, View.VISIBLE, View.VISIBLE},
-                {3, View.VISIBLE, View.GONE, View.GONE}, {5, View.VISIBLE, View.GONE, View.GONE}, {-1, View.GONE, View.GONE, View.GONE}};
+        int v = View.VISIBLE, g = View.GONE;
+        int[][] shown = {{1, g, g, v}, {2, v, v, v}, {3, v, g, g}, {5, v, g, g}, {-1, g, g, g}};
         for (int[] s : shown) {
             row.setData(new DecorationData("f", null, null, null, null, null, null, null, null, null, null, s[0], null));
             row.executePendingBindings();

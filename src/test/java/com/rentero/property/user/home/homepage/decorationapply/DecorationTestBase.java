@@ -1,8 +1,10 @@
 package com.rentero.property.user.home.homepage.decorationapply;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -15,14 +17,14 @@ import com.rentero.property.user.home.homepage.decorationapply.data.DecorationDe
 import com.rentero.property.user.login.data.SubmitLoginData;
 
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** Sign-in through the app's login view model, and the decoration list's rows. */
 abstract class DecorationTestBase extends AppTestBase {
 
-    /** List taps pass NoDoubleClickUtils' one clock for the whole app; a test starts with no earlier tap. */
+    /** List taps share NoDoubleClickUtils' one clock, which Robolectric resets per test: no earlier tap. */
     @Before
     public void forgetEarlierTaps() throws Exception {
         Field last = NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
@@ -30,7 +32,22 @@ abstract class DecorationTestBase extends AppTestBase {
         last.setLong(null, -1);
     }
 
-    /** Waits for a toast with that text (ToastUtils shows it in its own view's android:id/message). */
+    /** Signs in through the app's login view model, which stores token and user info. */
+    static void signIn(String phone) {
+        com.rentero.property.user.login.VM vm = new com.rentero.property.user.login.VM();
+        vm.login(new SubmitLoginData(null, null, "abc123", null, phone, phone));
+        idleUntil(() -> vm.getLoginInfo().getValue() != null);
+    }
+
+    static Intent to(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** ToastUtils shows the text in its own view's android:id/message. */
     static void awaitToast(String text) {
         idleUntil(() -> {
             Toast toast = ShadowToast.getLatestToast();
@@ -39,13 +56,7 @@ abstract class DecorationTestBase extends AppTestBase {
         });
     }
 
-    static void signIn(String phone) {
-        com.rentero.property.user.login.VM vm = new com.rentero.property.user.login.VM();
-        vm.login(new SubmitLoginData(null, null, "abc123", null, phone, phone));
-        idleUntil(() -> vm.getLoginInfo().getValue() != null);
-    }
-
-    /** The application as the server now has it, read through the app's view model. */
+    /** The application as the server now has it. */
     static DecorationDetailData detail(String fixId) {
         VM vm = new VM();
         vm.loadDecorationDetail(fixId);
@@ -53,30 +64,26 @@ abstract class DecorationTestBase extends AppTestBase {
         return vm.getDecorationDetails().getValue();
     }
 
-    /** The list RecyclerView on show (the current tab's). */
+    /** The list of the tab on show. */
     static RecyclerView shownList(View view) {
         if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() instanceof DecorationAdapter) {
             return (RecyclerView) view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = shownList(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
+        RecyclerView found = null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = shownList(((ViewGroup) view).getChildAt(i));
         }
-        return null;
+        return found;
     }
 
     static int position(Activity list, String fixId) {
         RecyclerView rv = shownList(list.getWindow().getDecorView());
-        DecorationAdapter adapter = rv == null ? null : (DecorationAdapter) rv.getAdapter();
-        for (int i = 0; adapter != null && i < adapter.getData().size(); i++) {
-            if (fixId.equals(adapter.getItem(i).getId())) return i;
+        for (int i = 0; rv != null && i < rv.getAdapter().getItemCount(); i++) {
+            if (fixId.equals(((DecorationAdapter) rv.getAdapter()).getItem(i).getId())) return i;
         }
         return -1;
     }
 
-    /** The row of that application, once the list shows it. */
     static View row(Activity list, String fixId) {
         idleUntil(() -> position(list, fixId) >= 0);
         RecyclerView rv = shownList(list.getWindow().getDecorView());
@@ -86,10 +93,10 @@ abstract class DecorationTestBase extends AppTestBase {
     }
 
     static boolean hasText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
+        boolean found = view instanceof TextView && ((TextView) view).getText().toString().contains(text);
+        for (int i = 0; !found && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = hasText(((ViewGroup) view).getChildAt(i), text);
         }
-        return false;
+        return found;
     }
 }
