@@ -33,22 +33,22 @@ abstract class DecorationTestBase extends AppTestBase {
     }
 
     /** Signs in through the app's login view model, which stores token and user info. */
-    static void signIn(String phone) {
+    protected static void signIn(String phone) {
         com.rentero.property.user.login.VM vm = new com.rentero.property.user.login.VM();
         vm.login(new SubmitLoginData(null, null, "abc123", null, phone, phone));
         idleUntil(() -> vm.getLoginInfo().getValue() != null);
     }
 
-    static Intent to(Class<?> screen) {
+    protected static Intent to(Class<?> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
-    static void type(Activity a, int id, String text) {
+    protected static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
     /** ToastUtils shows the text in its own view's android:id/message. */
-    static void awaitToast(String text) {
+    protected static void awaitToast(String text) {
         idleUntil(() -> {
             Toast toast = ShadowToast.getLatestToast();
             View message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
@@ -57,7 +57,7 @@ abstract class DecorationTestBase extends AppTestBase {
     }
 
     /** The application as the server now has it. */
-    static DecorationDetailData detail(String fixId) {
+    protected static DecorationDetailData detail(String fixId) {
         VM vm = new VM();
         vm.loadDecorationDetail(fixId);
         idleUntil(() -> vm.getDecorationDetails().getValue() != null);
@@ -65,7 +65,7 @@ abstract class DecorationTestBase extends AppTestBase {
     }
 
     /** The list of the tab on show. */
-    static RecyclerView shownList(View view) {
+    protected static RecyclerView shownList(View view) {
         if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() instanceof DecorationAdapter) {
             return (RecyclerView) view;
         }
@@ -76,7 +76,7 @@ abstract class DecorationTestBase extends AppTestBase {
         return found;
     }
 
-    static int position(Activity list, String fixId) {
+    protected static int position(Activity list, String fixId) {
         RecyclerView rv = shownList(list.getWindow().getDecorView());
         for (int i = 0; rv != null && i < rv.getAdapter().getItemCount(); i++) {
             if (fixId.equals(((DecorationAdapter) rv.getAdapter()).getItem(i).getId())) return i;
@@ -84,7 +84,7 @@ abstract class DecorationTestBase extends AppTestBase {
         return -1;
     }
 
-    static View row(Activity list, String fixId) {
+    protected static View row(Activity list, String fixId) {
         idleUntil(() -> position(list, fixId) >= 0);
         RecyclerView rv = shownList(list.getWindow().getDecorView());
         rv.scrollToPosition(position(list, fixId));
@@ -92,7 +92,7 @@ abstract class DecorationTestBase extends AppTestBase {
         return rv.findViewHolderForAdapterPosition(position(list, fixId)).itemView;
     }
 
-    static boolean hasText(View view, String text) {
+    protected static boolean hasText(View view, String text) {
         boolean found = view instanceof TextView && ((TextView) view).getText().toString().contains(text);
         for (int i = 0; !found && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             found = hasText(((ViewGroup) view).getChildAt(i), text);
