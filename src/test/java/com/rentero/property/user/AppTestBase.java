@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnorex.common.utils.MKUtils;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -122,10 +125,12 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Signs in through the server's password login and stores the token where the app reads it. */
-    protected static void signIn(String phone, String password) {
-        JsonElement r = post("/smartyPropertyApp/mLogin", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}");
-        MKUtils.INSTANCE.encode("token", r.getAsJsonObject().get("token").getAsString());
+    /** Signs in through the login screen's VM and the server, which stores the token and userInfo. */
+    protected static String signIn(String phone, String password) {
+        new com.rentero.property.user.login.VM().login(
+                new com.rentero.property.user.login.data.SubmitLoginData(null, null, password, null, null, phone));
+        idleUntil(() -> MKUtils.INSTANCE.decodeString("token") != null);
+        return MKUtils.INSTANCE.decodeString("token");
     }
 
     /** POSTs a JSON body to the server with the stored token and answers the envelope's result. */
@@ -141,5 +146,11 @@ public abstract class AppTestBase {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The text of the latest toast (ToastUtils shows it in its own view), or null. */
+    protected static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null || t.getView() == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }
