@@ -43,7 +43,7 @@ public class DecorationApplyTest extends DecorationTestBase {
     }
 
     private static DecorationApplyAddActivity openForm(String phone) {
-        signIn(phone);
+        signIn(phone, "abc123");
         DecorationApplyAddActivity add = launch(to(DecorationApplyAddActivity.class).putExtra("commuId", "cm1").putExtra("jumpType", 1));
         idleUntil(() -> ((TextView) add.findViewById(R.id.tv_building_number)).length() > 0);
         return add;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class DecorationListTest extends DecorationTestBase {
 
     private static DecorationApplyActivity openList(int mode) {
-        signIn("13800000000");
+        signIn("13800000000", "abc123");
         return launch(to(DecorationApplyActivity.class).putExtra("commuId", "cm1").putExtra("mode", mode));
     }
 
@@ -88,7 +88,7 @@ public class DecorationListTest extends DecorationTestBase {
 
     @Test
     public void acceptanceNeedsEveryFieldAndABuildingApplication() {
-        signIn("13800000000");
+        signIn("13800000000", "abc123");
         DecorationApplyAcceptanceActivity a = accept(launch(to(DecorationApplyAcceptanceActivity.class).putExtra("itemId", "f3")), "");
         awaitToast("请输入收款账号");
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,11 +13,9 @@ import com.rentero.property.user.AppTestBase;
 import com.rentero.property.user.common.utils.NoDoubleClickUtils;
 import com.rentero.property.user.home.homepage.decorationapply.adapter.DecorationAdapter;
 import com.rentero.property.user.home.homepage.decorationapply.data.DecorationDetailData;
-import com.rentero.property.user.login.data.SubmitLoginData;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -32,13 +29,6 @@ abstract class DecorationTestBase extends AppTestBase {
         last.setLong(null, -1);
     }
 
-    /** Signs in through the app's login view model, which stores token and user info. */
-    protected static void signIn(String phone) {
-        com.rentero.property.user.login.VM vm = new com.rentero.property.user.login.VM();
-        vm.login(new SubmitLoginData(null, null, "abc123", null, phone, phone));
-        idleUntil(() -> vm.getLoginInfo().getValue() != null);
-    }
-
     protected static Intent to(Class<?> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
@@ -47,13 +37,8 @@ abstract class DecorationTestBase extends AppTestBase {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** ToastUtils shows the text in its own view's android:id/message. */
     protected static void awaitToast(String text) {
-        idleUntil(() -> {
-            Toast toast = ShadowToast.getLatestToast();
-            View message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-            return message instanceof TextView && text.contentEquals(((TextView) message).getText());
-        });
+        idleUntil(() -> text.equals(toast()));
     }
 
     /** The application as the server now has it. */
