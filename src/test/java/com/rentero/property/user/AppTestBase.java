@@ -153,4 +153,18 @@ public abstract class AppTestBase {
         Toast t = ShadowToast.getLatestToast();
         return t == null || t.getView() == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
+
+    /** Like idleUntil, but lets the clock run too, so that layout passes (a list's rows) happen. */
+    protected static void idleUntilDrawn(BooleanSupplier condition) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Clicks the view once the double-click guard (Constants.INTERVAL) has passed. */
+    protected static void press(android.view.View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        v.performClick();
+    }
 }
