@@ -30,7 +30,7 @@ public class FaceTest extends MineScreenBase {
     private static Intent faceEntry(String phone, String screen) {
         signIn(phone);
         MainActivity main = openTab(4);
-        idleUntil(() -> shown(tab(main, MineFragment.class).getView(), R.id.tv_house_management));
+        idleUntil(() -> !text(tab(main, MineFragment.class).getView(), R.id.tv_mine_myHouse).isEmpty()); // the bound house has loaded
         click(main, R.id.ll_mine_face);
         return next(screen);
     }
