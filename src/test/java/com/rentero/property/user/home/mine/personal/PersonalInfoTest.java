@@ -1,0 +1,50 @@
+package com.rentero.property.user.home.mine.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.belnorex.common.utils.MKUtils;
+import com.rentero.property.user.AppTestBase;
+import com.rentero.property.user.R;
+import com.rentero.property.user.login.LoginTestBase;
+import com.rentero.property.user.login.data.UserInfo;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** D16 edit the profile through appEdit. */
+public class PersonalInfoTest extends LoginTestBase {
+
+    private static boolean shows(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return true;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void nicknameAndSexChangeOnTheServerAndTheScreen() {
+        signIn("13800000000", "abc123");
+        ActivityController<PersonalInfoActivity> c = Robolectric.buildActivity(PersonalInfoActivity.class, screen(PersonalInfoActivity.class)).setup();
+        PersonalInfoActivity p = c.get();
+        assertTrue(shows(p.getWindow().getDecorView(), "张伟"));
+        click(p, R.id.rl_nick_name);
+        Activity n = launch(started("ModifyNickNameActivity"));
+        ((EditText) n.findViewById(R.id.edt_nick_name)).setText("小张");
+        click(n, R.id.btn_confirm_modify);
+        idleUntil(n::isFinishing);
+        assertTrue(server() == null || server().rows("users", "phone", "13800000000").get(0).contains("\"nickname\":\"小张\""));
+        c.pause().stop().restart().start().resume();
+        idleUntil(() -> shows(p.getWindow().getDecorView(), "小张"));
+
+        click(p, R.id.rl_sex);
+        pass(1);
+        AppTestBase.click(p, R.id.tv_bottom_select_sex_confirm); // the wheel starts at 保密
+        idleUntil(() -> MKUtils.INSTANCE.decodeParcelable("userInfo", UserInfo.class).getSex() == 0);
+        idleUntil(() -> shows(p.getWindow().getDecorView(), "保密"));
+        post("/smartyPropertyApp/user/appEdit", "{\"nickname\":\"张伟\",\"sex\":1}");
+    }
+}
