@@ -52,19 +52,18 @@ public class SettingTest extends LoginTestBase {
 
     @Test
     public void passwordChangesThroughAnSmsCode() {
-        signIn("13800000000", "abc123");
+        signIn("13200000000", "abc123");
         ModifyPasswordActivity m = launch(screen(ModifyPasswordActivity.class));
-        assertEquals("138****0000", ((TextView) m.findViewById(R.id.tv_modify_phone_tips)).getText().toString());
+        assertEquals("132****0000", ((TextView) m.findViewById(R.id.tv_modify_phone_tips)).getText().toString());
         click(m, R.id.btn_edit_now);
-        typeCode(launch(started("InputVerifyCodeActivity")), sms("13800000000"));
+        typeCode(launch(started("InputVerifyCodeActivity")), sms("13200000000"));
         Activity p = launch(started("ModifySetPasswordActivity"));
         type(p, R.id.input_set_password_tips, "xyz789");
         click(p, R.id.btn_confirm);
         idleUntil(p::isFinishing);
         assertEquals("修改成功", toast());
         MKUtils.INSTANCE.clearAll();
-        assertNotNull(signIn("13800000000", "xyz789"));
-        post("/smartyPropertyApp/api/setNewUserPassword", "{\"password\":\"abc123\"}");
+        assertNotNull(signIn("13200000000", "xyz789"));
     }
 
     @Test
