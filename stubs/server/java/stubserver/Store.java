@@ -46,6 +46,17 @@ final class Store {
         }
     }
 
+    /** Puts the state back to the seed (tests only, through StubServer.reset). */
+    void reset() throws IOException {
+        Store fresh = load();
+        db.keySet().clear();
+        fresh.db.entrySet().forEach(e -> db.add(e.getKey(), e.getValue()));
+        tokens.clear();
+        sms.clear();
+        captchas.clear();
+        files.clear();
+    }
+
     JsonArray t(String table) {
         JsonArray a = db.getAsJsonArray(table);
         if (a == null) db.add(table, a = new JsonArray());

@@ -115,6 +115,17 @@ public final class StubServer {
     }
 
     /** For tests only: the rows of a table whose field has that value, as JSON text. */
+    /** For tests only: puts the state back to the seed, so each test starts from it. */
+    public void reset() {
+        synchronized (store) {
+            try {
+                store.reset();
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+
     public java.util.List<String> rows(String table, String field, String value) {
         synchronized (store) {
             return store.where(table, o -> Store.is(o, field, value)).stream().map(Object::toString).toList();

@@ -57,7 +57,10 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() {
-        server();
+        StubServer s = server();
+        if (s != null) {
+            s.reset();
+        }
     }
 
     @After
