@@ -11,7 +11,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.rentero.property.user.R;
@@ -24,12 +23,16 @@ import com.rentero.property.user.login.InputVerifyCodeActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** B16 rules with the countdown, B17 the application form, and the rules they rest on. */
 public class DecorationApplyTest extends DecorationTestBase {
@@ -97,11 +100,29 @@ public class DecorationApplyTest extends DecorationTestBase {
     @Test
     public void applyingAfterTheSmsCodeAddsAnApplicationAndOpensTheList() throws Exception {
         DecorationApplyAddActivity add = filledForm("13700000000");
-        click(add, R.id.btn_submit_apply);
-        Intent code = started(InputVerifyCodeActivity.class);
-        assertEquals(3, code.getIntExtra("type", 0));
-        assertEquals("13700000000", code.getStringExtra("account"));
-        LiveEventBus.get("decorationVerifyStatus", Boolean.class).post(true); // as the code screen does
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true)); // the server prints the code instead of sending it
+        Intent codeIntent;
+        try {
+            click(add, R.id.btn_submit_apply);
+            codeIntent = started(InputVerifyCodeActivity.class);
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(3, codeIntent.getIntExtra("type", 0));
+        assertEquals("13700000000", codeIntent.getStringExtra("account"));
+        submitAgain(add); // a second code within a minute needs the image code
+        awaitToast("请输入图形验证码");
+        assertEquals(3, started(InputImgVerifyCodeActivity.class).getIntExtra("type", 0));
+
+        Matcher sms = Pattern.compile("13700000000 code (\\d{6})").matcher(log.toString());
+        assertTrue(sms.find());
+        InputVerifyCodeActivity code = launch(codeIntent);
+        int[] boxes = {R.id.edt_text1, R.id.edt_text2, R.id.edt_text3, R.id.edt_text4, R.id.edt_text5, R.id.edt_text6};
+        for (int i = 0; i < 6; i++) type(code, boxes[i], sms.group(1).substring(i, i + 1));
+        idleUntil(code::isFinishing);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         idleUntil(add::isFinishing);
         awaitToast("提交申请成功");
 
@@ -131,15 +152,5 @@ public class DecorationApplyTest extends DecorationTestBase {
         type(add, R.id.edt_decoration_principal_id_card_tips, "3301061980");
         submitAgain(add);
         awaitToast("请输入正确的身份证号");
-    }
-
-    @Test
-    public void aSecondCodeWithinAMinuteAsksForTheImageCode() throws Exception {
-        DecorationApplyAddActivity add = filledForm("13600000000");
-        click(add, R.id.btn_submit_apply);
-        started(InputVerifyCodeActivity.class);
-        submitAgain(add);
-        awaitToast("请输入图形验证码");
-        assertEquals(3, started(InputImgVerifyCodeActivity.class).getIntExtra("type", 0));
     }
 }
