@@ -34,6 +34,7 @@ public class AboutMeTest extends MineScreenBase {
     @Test
     public void aboutShowsVersionAgreementsAndRating() {
         AboutMeActivity a = open(AboutMeActivity.class);
+        assertEquals("关于我们", text(a.getWindow().getDecorView(), R.id.tv_title)); // the toolbar
         assertEquals("v1.0.0", text(a.getWindow().getDecorView(), R.id.tv_version));
         click(a, R.id.rl_user_protocol);
         assertEquals(0, next("UserPrivacyActivity").getIntExtra("flag", -1));
