@@ -125,10 +125,12 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Signs in through the server's password login and stores the token where the app reads it. */
-    protected static void signIn(String phone, String password) {
-        JsonElement r = post("/smartyPropertyApp/mLogin", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}");
-        MKUtils.INSTANCE.encode("token", r.getAsJsonObject().get("token").getAsString());
+    /** Signs in through the login screen's VM and the server, which stores the token and userInfo. */
+    protected static String signIn(String phone, String password) {
+        new com.rentero.property.user.login.VM().login(
+                new com.rentero.property.user.login.data.SubmitLoginData(null, null, password, null, null, phone));
+        idleUntil(() -> MKUtils.INSTANCE.decodeString("token") != null);
+        return MKUtils.INSTANCE.decodeString("token");
     }
 
     /** POSTs a JSON body to the server with the stored token and answers the envelope's result. */
@@ -150,5 +152,19 @@ public abstract class AppTestBase {
     protected static String toast() {
         Toast t = ShadowToast.getLatestToast();
         return t == null || t.getView() == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Like idleUntil, but lets the clock run too, so that layout passes (a list's rows) happen. */
+    protected static void idleUntilDrawn(BooleanSupplier condition) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Clicks the view once the double-click guard (Constants.INTERVAL) has passed. */
+    protected static void press(android.view.View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        v.performClick();
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.rentero.property.user.R;
-import com.rentero.property.user.common.dialog.Updialog;
 import com.rentero.property.user.home.homepage.BindingHouseDialog;
 import com.rentero.property.user.home.homepage.HomePageFragment;
 import com.rentero.property.user.home.mine.MineFragment;
@@ -43,7 +42,7 @@ public class MainActivityTest extends MainScreenBase {
         signIn("13500000000"); // u5: application still under review, nothing bound
         MainActivity main = openTab(3);
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof BindingHouseDialog);
-        click(main, R.id.btn_one_click_binding);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_one_click_binding).performClick();
         assertEquals(0, next("SelectCommunityActivity").getIntExtra("type", -1));
     }
 
