@@ -47,7 +47,7 @@ public class MineTest extends MainScreenBase {
     public void actionsOpenTheirScreens() {
         signIn("13800000000");
         MainActivity main = openTab(4);
-        idleUntil(() -> shown(tab(main, MineFragment.class).getView(), R.id.tv_house_management));
+        idleUntil(() -> ((android.widget.TextView) tab(main, MineFragment.class).getView().findViewById(R.id.tv_mine_myHouse)).length() > 0);
         click(main, R.id.ll_mine_face); // faceState -1: not registered
         next("FaceActivity");
         click(main, R.id.tv_all_orders);

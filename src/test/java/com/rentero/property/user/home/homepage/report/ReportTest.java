@@ -183,6 +183,7 @@ public class ReportTest extends AppTestBase {
         idleUntil(() -> result.getRating() == 5f);
         assertEquals(4f, ((RatingBar) detail.findViewById(R.id.rb_responding_speed)).getRating(), 0f);
         RecyclerView process = detail.findViewById(R.id.rv_process);
+        idleUntil(() -> process.getAdapter() != null);
         assertEquals(2, process.getAdapter().getItemCount());
         assertEquals("修得很快，点赞", ((TextView) detail.findViewById(R.id.tv_common_suggest)).getText().toString());
     }
