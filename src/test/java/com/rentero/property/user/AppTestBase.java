@@ -56,11 +56,15 @@ public abstract class AppTestBase {
     }
 
     @Before
-    public void startServer() {
+    public void startServer() throws ReflectiveOperationException {
         StubServer s = server();
         if (s != null) {
             s.reset();
         }
+        // List taps share NoDoubleClickUtils' one clock, which Robolectric starts anew for each test.
+        java.lang.reflect.Field last = com.rentero.property.user.common.utils.NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1);
     }
 
     @After
