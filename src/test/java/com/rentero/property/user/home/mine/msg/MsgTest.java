@@ -68,13 +68,8 @@ public class MsgTest extends MineScreenBase {
         assertEquals("cm1", next("BillPaymentActivity").getStringExtra("commuId"));
         rv.getAdapter().notifyDataSetChanged(); // a rebind (as after a load-more) keeps the mark
         assertFalse(row(rv, 0).findViewById(R.id.tv_red).isShown());
-        Object shown = a.getVm().getMsgdetailLiST().getValue();
-        ((SmartRefreshLayout) a.findViewById(R.id.smart)).autoRefresh(); // the server's marks
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return a.getVm().getMsgdetailLiST().getValue() != shown;
-        });
-        assertFalse(row(rv, 0).findViewById(R.id.tv_red).isShown());
+        MsgListActivity again = list("xtxx", "系统消息"); // the server's marks
+        assertFalse(row(again.findViewById(R.id.rv), 0).findViewById(R.id.tv_red).isShown());
     }
 
     @Test
