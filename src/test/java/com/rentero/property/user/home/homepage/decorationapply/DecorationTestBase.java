@@ -10,24 +10,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentero.property.user.AppTestBase;
-import com.rentero.property.user.common.utils.NoDoubleClickUtils;
 import com.rentero.property.user.home.homepage.decorationapply.adapter.DecorationAdapter;
 import com.rentero.property.user.home.homepage.decorationapply.data.DecorationDetailData;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 abstract class DecorationTestBase extends AppTestBase {
-
-    /** List taps share NoDoubleClickUtils' one clock, which Robolectric resets per test: no earlier tap. */
-    @Before
-    public void forgetEarlierTaps() throws Exception {
-        Field last = NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1);
-    }
 
     protected static Intent to(Class<?> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);

@@ -22,7 +22,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.rentero.property.user.AppTestBase;
 import com.rentero.property.user.R;
-import com.rentero.property.user.common.utils.NoDoubleClickUtils;
 import com.rentero.property.user.home.homepage.report.data.ReportData;
 import com.rentero.property.user.home.homepage.report.data.ReportDetailData;
 import com.rentero.property.user.home.homepage.report.data.ReportRecordItemData;
@@ -54,14 +53,6 @@ public class ReportTest extends AppTestBase {
         login.login(new SubmitLoginData(null, null, "abc123", null, "13800000000", "13800000000"));
         idleUntil(() -> login.getLoginInfo().getValue() != null);
         user = login.getLoginInfo().getValue().getUserInfo();
-        // List taps are debounced by one static clock reading, which earlier tests leave behind.
-        try {
-            java.lang.reflect.Field last = NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, -1);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static Intent intent(Class<?> cls) {
