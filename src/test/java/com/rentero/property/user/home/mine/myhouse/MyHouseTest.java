@@ -75,4 +75,25 @@ public class MyHouseTest extends HouseTestBase {
         idleUntil(() -> tv(detail, R.id.tv_stata).getBackground() != null);
         assertEquals(View.GONE, detail.findViewById(R.id.ll_bottom_tool).getVisibility());
     }
+
+    @Test
+    public void rejectingATenantNeedsAReason() {
+        signInAs("13800000000", "abc123");
+        MyHouseActivity houses = launch(intent(MyHouseActivity.class).putExtra("mode", 2));
+        RecyclerView list = tabList(houses);
+        assertTrue(rowText(list).contains("赵敏"));
+        clickRow(list, 0);
+        VerifyDetailActivity detail = launch(nextStarted());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_bottom_tool).getVisibility());
+
+        click(detail, R.id.tv_reject);
+        click(detail, R.id.tv_confirm);
+        awaitToast("请填写拒绝理由");
+        ((EditText) detail.findViewById(R.id.edt_common_input)).setText("证件不符");
+        press(detail.findViewById(R.id.tv_confirm));
+        awaitToast("操作成功");
+        assertTrue(detail.isFinishing());
+        String o4 = server() == null ? "\"checkState\":-1,\"remark\":\"证件不符\"" : server().rows("occupants", "id", "o4").get(0);
+        assertTrue(o4, o4.contains("\"checkState\":-1") && o4.contains("证件不符"));
+    }
 }
