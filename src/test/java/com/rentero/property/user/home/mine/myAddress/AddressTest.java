@@ -63,7 +63,10 @@ public class AddressTest extends HouseTestBase {
         childClick(rv, n, R.id.cb_default);
         idleUntil(() -> "王五".equals(addresses().get(0).getAsJsonObject().get("linkName").getAsString()));
         assertTrue(addresses().get(0).getAsJsonObject().get("isDefault").getAsBoolean());
-        idleUntil(() -> ((MineAddressAdapter) rv.getAdapter()).getItem(0).getLinkName().equals("王五"));
+        // A user deletes once the list's refresh has ended (a refresh still closing ignores the next one).
+        com.scwang.smart.refresh.layout.SmartRefreshLayout smart = list.findViewById(R.id.smart);
+        idleUntilDrawn(() -> ((MineAddressAdapter) rv.getAdapter()).getItem(0).getLinkName().equals("王五")
+                && smart.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
         childClick(rv, 0, R.id.tv_mine_delete_address);
         awaitToast("删除成功");
         idleUntil(() -> rv.getAdapter().getItemCount() == n);
