@@ -155,7 +155,7 @@ final class HomeApi {
         o.addProperty("houseNumber", st.roomName(room));
         o.addProperty("occupantType_dictText", typeText(Store.str(occ, "occupantType")));
         int cs = Store.num(occ, "checkState");
-        o.addProperty("checkState_dictText", cs == 1 ? "审核通过" : cs == -1 ? "审核未通过" : "审核中");
+        o.addProperty("checkState_dictText", cs == 1 ? "审核通过" : cs == -1 ? "已拒绝" : "审核中");
         JsonObject u = st.byId("users", Store.str(occ, "userId"));
         o.addProperty("account", Store.str(u, "phone"));
         o.addProperty("facePhoto", Store.str(u, "facePhoto"));
