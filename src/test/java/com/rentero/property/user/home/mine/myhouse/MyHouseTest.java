@@ -94,7 +94,7 @@ public class MyHouseTest extends HouseTestBase {
         awaitToast("操作成功");
         assertTrue(detail.isFinishing());
         idleUntilDrawn(() -> rowText(tabList(houses)).contains("已拒绝"));
-        String o4 = server() == null ? "\"checkState\":-1,\"remark\":\"证件不符\"" : server().rows("occupants", "id", "o4").get(0);
-        assertTrue(o4, o4.contains("\"checkState\":-1") && o4.contains("证件不符"));
+        String o4 = server() == null ? null : server().rows("occupants", "id", "o4").get(0);
+        assertTrue(o4, o4 == null || o4.contains("\"checkState\":-1") && o4.contains("证件不符"));
     }
 }
