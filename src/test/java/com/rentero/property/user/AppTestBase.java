@@ -96,7 +96,25 @@ public abstract class AppTestBase {
         if (found.isEmpty()) {
             fail("no view with id " + activity.getResources().getResourceEntryName(id));
         }
-        found.get(found.size() - 1).performClick();
+        tap(found.get(found.size() - 1));
+    }
+
+    /**
+     * Taps the view as a finger would: it fails unless the view is shown, with a width and height
+     * above 0, and lies on the screen once its scroll containers have brought it there.
+     */
+    protected static void tap(android.view.View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // a layout pass
+        String name = v.getId() == android.view.View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0) {
+            fail(name + " cannot be tapped: shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + " px");
+        }
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!v.getGlobalVisibleRect(new android.graphics.Rect())) {
+            fail(name + " cannot be tapped: off the screen");
+        }
+        v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -172,6 +190,6 @@ public abstract class AppTestBase {
     /** Clicks the view once the double-click guard (Constants.INTERVAL) has passed. */
     protected static void press(android.view.View v) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        v.performClick();
+        tap(v);
     }
 }

@@ -21,7 +21,7 @@ public class MainActivityTest extends MainScreenBase {
     public void tabsAreShownAndHidden() {
         MainActivity main = openTab(0);
         assertFalse(tab(main, HomePageFragment.class).isHidden());
-        main.findViewById(R.id.tv_tab_mine).performClick();
+        tap(main.findViewById(R.id.tv_tab_mine));
         assertTrue(tab(main, HomePageFragment.class).isHidden());
         assertFalse(tab(main, MineFragment.class).isHidden());
     }
@@ -42,7 +42,7 @@ public class MainActivityTest extends MainScreenBase {
         signIn("13500000000"); // u5: application still under review, nothing bound
         MainActivity main = openTab(3);
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof BindingHouseDialog);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_one_click_binding).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_one_click_binding));
         assertEquals(0, next("SelectCommunityActivity").getIntExtra("type", -1));
     }
 

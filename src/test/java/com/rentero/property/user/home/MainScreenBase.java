@@ -36,7 +36,7 @@ public abstract class MainScreenBase extends AppTestBase {
         int[] ids = {R.id.tv_tab_home, R.id.tv_tab_community, R.id.tv_tab_mall, R.id.tv_tab_door, R.id.tv_tab_mine};
         // The home tab's location-permission request (no community chosen yet) is not a screen of the jobs.
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
-        main.findViewById(ids[tab]).performClick();
+        tap(main.findViewById(ids[tab]));
         return main;
     }
 

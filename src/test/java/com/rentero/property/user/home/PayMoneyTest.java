@@ -57,7 +57,7 @@ public class PayMoneyTest extends AppTestBase {
         assertTrue(nextStarted().getDataString().startsWith("weixin://dl/business/?appid="));
 
         RecyclerView methods = a.findViewById(R.id.rv_pay_method);
-        methods.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(methods.findViewHolderForAdapterPosition(1).itemView);
         press(a.findViewById(R.id.btn_pay_now));
         idleUntil(() -> {
             Intent i = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();

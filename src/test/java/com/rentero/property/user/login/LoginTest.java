@@ -88,7 +88,7 @@ public class LoginTest extends LoginTestBase {
         assertNotNull(sms("13500000001"));
         a.onBackPressed();
         assertFalse(a.isFinishing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_exit_dialog_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_exit_dialog_confirm));
         assertTrue(a.isFinishing());
     }
 

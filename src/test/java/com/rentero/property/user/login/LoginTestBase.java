@@ -78,7 +78,7 @@ public abstract class LoginTestBase extends AppTestBase {
     /** Clicks after the double-click interval. */
     protected static void click(Activity a, int id) {
         pass(1);
-        a.findViewById(id).performClick();
+        tap(a.findViewById(id));
     }
 
     protected static Intent screen(Class<?> c) {

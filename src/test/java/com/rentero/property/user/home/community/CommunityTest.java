@@ -24,7 +24,7 @@ public class CommunityTest extends MainScreenBase {
         signIn("13800000000");
         MainActivity main = openTab(0);
         idleUntil(() -> "cm1".equals(MKUtils.INSTANCE.decodeString("bindRoomCommuId")));
-        main.findViewById(R.id.tv_tab_community).performClick();
+        tap(main.findViewById(R.id.tv_tab_community));
         String token = MKUtils.INSTANCE.decodeString("token");
         WebView web = tab(main, CommunityFragment.class).getView().findViewById(R.id.web);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/#/active?token=" + token + "&commuId=cm1"));

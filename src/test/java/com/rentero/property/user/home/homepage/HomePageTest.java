@@ -65,7 +65,7 @@ public class HomePageTest extends MainScreenBase {
         main = openTab(0);
         click(main, R.id.ll_healthy);
         assertTrue(ShadowDialog.getLatestDialog() instanceof BindingHouseDialog);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_one_click_binding).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_one_click_binding));
         assertEquals(0, next("SelectCommunityActivity").getIntExtra("type", -1));
     }
 

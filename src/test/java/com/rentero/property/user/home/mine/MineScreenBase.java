@@ -56,7 +56,7 @@ public abstract class MineScreenBase extends MainScreenBase {
             throw new AssertionError(e);
         }
         PictureSelectionConfig.listener = null;
-        opener.performClick();
+        tap(opener);
         shadowOf(Looper.getMainLooper()).idle();
         List<LocalMedia> result = new ArrayList<>();
         for (String path : paths) {

@@ -61,7 +61,7 @@ public class NoticeTest extends MainScreenBase {
         RecyclerView notices = rows(notice, NoticeFragment.class);
         assertEquals(2, notices.getAdapter().getItemCount());
         assertEquals("重要", text(notices.getChildAt(0), R.id.tv_heigh));
-        notices.getChildAt(0).performClick();
+        tap(notices.getChildAt(0));
         Intent detail = next("NoticeDetailActivity");
         int clicks = ((NoticeinforRecordData) detail.getParcelableExtra("data")).getClick();
         View page = (View) launch(detail).findViewById(R.id.web).getParent();

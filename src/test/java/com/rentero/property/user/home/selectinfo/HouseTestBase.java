@@ -56,7 +56,7 @@ public abstract class HouseTestBase extends AppTestBase {
     }
 
     protected static void clickRow(RecyclerView rv, int position) {
-        row(rv, position).performClick();
+        tap(row(rv, position));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

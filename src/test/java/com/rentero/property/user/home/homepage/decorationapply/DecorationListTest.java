@@ -31,7 +31,7 @@ public class DecorationListTest extends DecorationTestBase {
     }
 
     private static void confirm(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(id));
     }
 
     private static DecorationApplyAcceptanceActivity accept(DecorationApplyAcceptanceActivity a, String account) {
@@ -60,7 +60,7 @@ public class DecorationListTest extends DecorationTestBase {
     @Test
     public void cancellingAPendingApplicationClosesIt() {
         DecorationApplyActivity list = openList(0);
-        row(list, "f1").findViewById(R.id.tv_cancel_decoration_apply).performClick();
+        tap(row(list, "f1").findViewById(R.id.tv_cancel_decoration_apply));
         confirm(R.id.tv_dialog_report_confirm);
         idleUntil(() -> position(list, "f1") < 0 && position(list, "f2") >= 0);
         assertEquals(-1, (int) detail("f1").getFixVerifyStatus());
@@ -68,7 +68,7 @@ public class DecorationListTest extends DecorationTestBase {
 
     @Test
     public void permitShowsTheIssuedPermit() {
-        row(openList(0), "f2").findViewById(R.id.tv_see_construction_permit).performClick();
+        tap(row(openList(0), "f2").findViewById(R.id.tv_see_construction_permit));
         DecorationConstructionPermitActivity permit = launch(nextStarted());
         assertEquals("ZX2024050002", ((TextView) permit.findViewById(R.id.tv_no)).getText().toString());
         assertEquals("2024-05-20至2024-07-20", ((TextView) permit.findViewById(R.id.tv_time)).getText().toString());
@@ -76,7 +76,7 @@ public class DecorationListTest extends DecorationTestBase {
 
     @Test
     public void acceptanceSendsTheRefundAccountAfterConfirming() {
-        row(openList(0), "f2").findViewById(R.id.tv_apply_acceptance).performClick();
+        tap(row(openList(0), "f2").findViewById(R.id.tv_apply_acceptance));
         DecorationApplyAcceptanceActivity a = accept(launch(nextStarted()), "6222020200112233");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("6222020200112233", ((TextView) dialog.findViewById(R.id.tv_dialog_confirm_account)).getText().toString());
@@ -101,7 +101,7 @@ public class DecorationListTest extends DecorationTestBase {
 
     @Test
     public void detailShowsTheApplicationAndItsProgress() {
-        row(openList(1), "f3").performClick();
+        tap(row(openList(1), "f3"));
         DecorationDetailActivity detail = launch(nextStarted());
         View last = detail.findViewById(R.id.ll_one_pro);
         idleUntil(last::isShown);

@@ -50,7 +50,7 @@ public class HealthyTest extends HomeServicesTestBase {
         men.getOnItemChildClickListener().onItemChildClick(men, null, 0);
         assertEquals(AddHealthyActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        a.findViewById(R.id.tv_change_house).performClick();
+        tap(a.findViewById(R.id.tv_change_house));
         idleUntil(() -> top(a, R.id.rv) != a.findViewById(R.id.rv));
         BaseQuickAdapter<SelectHouseData, ?> houses = (BaseQuickAdapter<SelectHouseData, ?>) ((RecyclerView) top(a, R.id.rv)).getAdapter();
         int r2 = houses.getData().stream().map(SelectHouseData::getRoomId).collect(Collectors.toList()).indexOf("r2");
@@ -61,9 +61,9 @@ public class HealthyTest extends HomeServicesTestBase {
 
     /** Opens a picker with a tap and confirms its first entry. */
     static void pick(AddHealthyActivity a, int opener, int confirm) {
-        a.findViewById(opener).performClick();
+        tap(a.findViewById(opener));
         idleUntil(() -> top(a, confirm) != null);
-        top(a, confirm).performClick();
+        tap(top(a, confirm));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class HealthyTest extends HomeServicesTestBase {
         ((EditText) a.findViewById(R.id.et_temperature)).setText("36.6");
         ((EditText) a.findViewById(R.id.et_pulse)).setText("70");
         ((EditText) a.findViewById(R.id.et_sugar)).setText("5.2");
-        a.findViewById(R.id.btn_submit_now).performClick();
+        tap(a.findViewById(R.id.btn_submit_now));
         idleUntil(a::isFinishing);
         assertEquals("添加档案成功", toast());
         assertEquals(HealthyListActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -116,7 +116,7 @@ public class HealthyTest extends HomeServicesTestBase {
         assertEquals("高血压", ((TextView) a.findViewById(R.id.tv_inheritance)).getText().toString());
         assertEquals("162", ((EditText) a.findViewById(R.id.et_height)).getText().toString());
         // the first missing choice stops the submit
-        a.findViewById(R.id.btn_submit_now).performClick();
+        tap(a.findViewById(R.id.btn_submit_now));
         assertEquals("请选择健康状况", toast());
 
         // a member not living in the room: the server refuses and the form stays

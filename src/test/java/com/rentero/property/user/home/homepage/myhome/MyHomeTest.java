@@ -47,7 +47,7 @@ public class MyHomeTest extends HouseTestBase {
         RecyclerView rv = home.findViewById(R.id.rv_my_home);
         assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.iv_choose).getVisibility());
         assertEquals(View.GONE, row(rv, 1).findViewById(R.id.iv_choose).getVisibility());
-        row(rv, 1).findViewById(R.id.rl_community).performClick();
+        tap(row(rv, 1).findViewById(R.id.rl_community));
         try {
             idleUntil(home::isFinishing);
             assertEquals("r2", bound().getCurrentRoomId());
@@ -61,7 +61,7 @@ public class MyHomeTest extends HouseTestBase {
     @Test
     public void roomUnderReviewIsRefused() {
         MyHomeActivity home = myHome();
-        row(home.findViewById(R.id.rv_my_home), 2).findViewById(R.id.rl_community).performClick();
+        tap(row(home.findViewById(R.id.rv_my_home), 2).findViewById(R.id.rl_community));
         awaitToast("您未绑定该房屋");
         assertFalse(home.isFinishing());
         assertEquals("r1", bound().getCurrentRoomId());

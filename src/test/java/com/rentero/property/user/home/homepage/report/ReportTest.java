@@ -106,7 +106,7 @@ public class ReportTest extends AppTestBase {
     @Test
     public void b8_startRepairOpensTheForm() {
         ReportActivity start = launch(intent(ReportActivity.class));
-        start.findViewById(R.id.btn_now_repair).performClick();
+        tap(start.findViewById(R.id.btn_now_repair));
         Intent form = awaitStarted();
         assertEquals(PropertyAddReportActivity.class.getName(), form.getComponent().getClassName());
         assertEquals(1, form.getIntExtra("jumpType", 0));
@@ -119,20 +119,20 @@ public class ReportTest extends AppTestBase {
         TextView house = form.findViewById(R.id.tv_add_report_select_building_num);
         idleUntil(() -> house.getText().toString().startsWith("阳光花园"));
 
-        form.findViewById(R.id.rl_choose_type).performClick();
+        tap(form.findViewById(R.id.rl_choose_type));
         Intent chooseIntent = awaitStarted();
         ChooseReportTypeActivity choose = launch(chooseIntent);
         RecyclerView groups = choose.findViewById(R.id.rv);
         idleUntil(() -> groups.getChildCount() > 0);
         RecyclerView chips = groups.getChildAt(0).findViewById(R.id.rv);
-        chips.getChildAt(1).findViewById(R.id.tv_content).performClick();
+        tap(chips.getChildAt(1).findViewById(R.id.tv_content));
         assertTrue(choose.isFinishing());
         shadowOf(form).receiveResult(chooseIntent, Activity.RESULT_OK, shadowOf(choose).getResultIntent());
         assertEquals("室内维修-门窗维修", ((TextView) form.findViewById(R.id.tv_choose_type)).getText().toString());
 
         String matter = "卫生间门锁坏了 " + System.nanoTime();
         ((EditText) form.findViewById(R.id.edt_common_input)).setText(matter);
-        form.findViewById(R.id.btn_submit).performClick();
+        tap(form.findViewById(R.id.btn_submit));
         assertEquals(ReportRepairRecordActivity.class.getName(), awaitStarted().getComponent().getClassName());
         assertTrue(form.isFinishing());
 
@@ -161,9 +161,9 @@ public class ReportTest extends AppTestBase {
         RecyclerView rv = rows(records, 1);
         ReportData first = ((com.rentero.property.user.home.homepage.report.adapter.ReportAdapter) rv.getAdapter()).getItem(0);
         assertEquals(id, first.getId());
-        rv.getChildAt(0).findViewById(R.id.tv_report_operating).performClick();
+        tap(rv.getChildAt(0).findViewById(R.id.tv_report_operating));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.tv_dialog_report_confirm).performClick();
+        tap(dialog.findViewById(R.id.tv_dialog_report_confirm));
         idleUntil(() -> Integer.valueOf(-1).equals(detail(id).getVerifyStatus()));
     }
 
@@ -182,7 +182,7 @@ public class ReportTest extends AppTestBase {
     @Test
     public void b13_payRepairFeeFromItsRow() {
         ReportRepairRecordActivity records = launch(intent(ReportRepairRecordActivity.class).putExtra("mode", 3));
-        rows(records, 3).getChildAt(0).findViewById(R.id.tv_report_operating).performClick();
+        tap(rows(records, 3).getChildAt(0).findViewById(R.id.tv_report_operating));
         Intent detail = awaitStarted();
         assertTrue(detail.getBooleanExtra("autoPay", false));
         launch(detail);
@@ -201,7 +201,7 @@ public class ReportTest extends AppTestBase {
         ((RatingBar) rating.findViewById(R.id.rb_service_attitude)).setRating(4);
         ((RatingBar) rating.findViewById(R.id.rb_responding_speed)).setRating(3);
         ((EditText) rating.findViewById(R.id.edt_common_input)).setText("师傅很专业");
-        rating.findViewById(R.id.btn_publish).performClick();
+        tap(rating.findViewById(R.id.btn_publish));
         idleUntil(rating::isFinishing);
         assertEquals(Integer.valueOf(6), detail("w4").getVerifyStatus());
         VM vm = new VM();
@@ -224,7 +224,7 @@ public class ReportTest extends AppTestBase {
         PropertyAddReportActivity form = launch(intent(PropertyAddReportActivity.class));
         idleUntil(() -> ((TextView) form.findViewById(R.id.tv_add_report_select_building_num)).getText().toString().startsWith("阳光花园"));
         ((EditText) form.findViewById(R.id.edt_common_input)).setText("没有类型");
-        form.findViewById(R.id.btn_submit).performClick();
+        tap(form.findViewById(R.id.btn_submit));
         idleUntil(() -> "请选择报修类型".equals(toast()));
         assertNull(form.getVm().getSubmitStatus().getValue());
     }
@@ -251,7 +251,7 @@ public class ReportTest extends AppTestBase {
         ((RatingBar) rating.findViewById(R.id.rb_repair_result)).setRating(5);
         ((RatingBar) rating.findViewById(R.id.rb_service_attitude)).setRating(5);
         ((RatingBar) rating.findViewById(R.id.rb_responding_speed)).setRating(5);
-        rating.findViewById(R.id.btn_publish).performClick();
+        tap(rating.findViewById(R.id.btn_publish));
         idleUntil(() -> rating.getVm().getAddCommentStatus().getValue() != null);
         assertFalse(rating.isFinishing());
         assertEquals(Integer.valueOf(0), detail("w1").getVerifyStatus());
@@ -261,7 +261,7 @@ public class ReportTest extends AppTestBase {
     public void ratingNeedsAllThreeScores() {
         ReportPublishRatingActivity rating = launch(intent(ReportPublishRatingActivity.class).putExtra("recordId", "w4"));
         ((RatingBar) rating.findViewById(R.id.rb_repair_result)).setRating(5);
-        rating.findViewById(R.id.btn_publish).performClick();
+        tap(rating.findViewById(R.id.btn_publish));
         idleUntil(() -> "请为每一项评分".equals(toast()));
         assertNull(rating.getVm().getAddCommentStatus().getValue());
     }

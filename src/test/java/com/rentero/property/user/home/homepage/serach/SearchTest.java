@@ -70,7 +70,7 @@ public class SearchTest extends MainScreenBase {
         assertEquals(1, spans.length);
         assertEquals(2, text.getSpanStart(spans[0]));
         assertEquals("[\"报修\"]", MKUtils.INSTANCE.decodeString(Constants.SEARCH_HISTORY));
-        row(s, R.id.rv_search, 0).performClick();
+        tap(row(s, R.id.rv_search, 0));
         next("ReportActivity");
     }
 
@@ -86,7 +86,7 @@ public class SearchTest extends MainScreenBase {
         assertEquals(10, list(s, R.id.rv_search_history).getAdapter().getItemCount());
         assertEquals("无3", row(s, R.id.rv_search_history, 0).getText().toString());
         assertEquals("无10", row(s, R.id.rv_search_history, 1).getText().toString());
-        row(s, R.id.rv_search_history, 1).performClick();
+        tap(row(s, R.id.rv_search_history, 1));
         assertEquals("无10", ((EditText) s.findViewById(R.id.edit_search)).getText().toString());
         assertTrue(MKUtils.INSTANCE.decodeString(Constants.SEARCH_HISTORY).startsWith("[\"无10\",\"无3\","));
         click(s, R.id.iv_delete);
@@ -101,7 +101,7 @@ public class SearchTest extends MainScreenBase {
         click(s, R.id.iv_search);
         idleUntil(() -> "请输入搜索内容".equals(toast()));
         search(s, "客服");
-        row(s, R.id.rv_search, 0).performClick();
+        tap(row(s, R.id.rv_search, 0));
         assertEquals("阳光花园客服", ((ServiceData) next("ChactActivity").getParcelableExtra("data")).getNickname());
     }
 }

@@ -44,7 +44,7 @@ public class VisitorTest extends HomeServicesTestBase {
     }
 
     static void chooseType(VisitorActivity a, int i) {
-        ((RecyclerView) a.findViewById(R.id.rv)).getChildAt(i).findViewById(R.id.tv_content).performClick();
+        tap(((RecyclerView) a.findViewById(R.id.rv)).getChildAt(i).findViewById(R.id.tv_content));
     }
 
     static String text(android.app.Activity a, int id) {
@@ -57,12 +57,12 @@ public class VisitorTest extends HomeServicesTestBase {
         assertEquals(TODAY, text(a, R.id.tv_time));
         chooseType(a, 2);
         assertEquals("不限次数", text(a, R.id.tv_num));
-        a.findViewById(R.id.btn_submit_now).performClick();
+        tap(a.findViewById(R.id.btn_submit_now));
         idleUntil(() -> a.getVm().getPassword().getValue() != null);
         VisirotDetailActivity d = launch(nextStarted());
         idleUntil(() -> text(d, R.id.tv_password).matches("\\d{6}"));
         assertEquals(TODAY + "当天 装修放行 不限次数", text(d, R.id.tv_time) + " " + text(d, R.id.tv_type) + " " + text(d, R.id.tv_num));
-        d.findViewById(R.id.tv_copy).performClick();
+        tap(d.findViewById(R.id.tv_copy));
         ClipboardManager cm = (ClipboardManager) d.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().endsWith("可使用无限次。"));
     }
@@ -70,9 +70,9 @@ public class VisitorTest extends HomeServicesTestBase {
     @Test
     public void c8_qrCodePassForTomorrow() {
         VisitorActivity a = openVisitor();
-        a.findViewById(R.id.rb_tomorrow).performClick();
+        tap(a.findViewById(R.id.rb_tomorrow));
         chooseType(a, 0);
-        a.findViewById(R.id.btn_submit_code).performClick();
+        tap(a.findViewById(R.id.btn_submit_code));
         idleUntil(() -> a.getVm().getQrcode().getValue() != null);
         VisiroteDetailQrCodeActivity q = launch(nextStarted());
         idleUntil(() -> ((ImageView) q.findViewById(R.id.qr_code)).getDrawable() != null);
@@ -82,7 +82,7 @@ public class VisitorTest extends HomeServicesTestBase {
     @Test
     public void passNeedsATypeAndADayNotPast() {
         VisitorActivity a = openVisitor();
-        a.findViewById(R.id.btn_submit_now).performClick();
+        tap(a.findViewById(R.id.btn_submit_now));
         assertEquals("请选择访客类型", toast());
         a.getVm().loadPassword("cm1", "阳光花园-1幢-1单元101", LocalDate.now().minusDays(1).toString(), "亲友来访");
         idleUntil(() -> "来访日期不能早于今天".equals(toast()));
@@ -117,12 +117,12 @@ public class VisitorTest extends HomeServicesTestBase {
 
         // 筛选: today alone, from the calendar, once the list has settled
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        a.findViewById(R.id.tv_menu).performClick();
+        tap(a.findViewById(R.id.tv_menu));
         RecyclerView days = top(a, R.id.rv);
         int today = LocalDate.now().getDayOfMonth() + LocalDate.now().withDayOfMonth(1).getDayOfWeek().getValue() % 7 - 1;
         idleUntil(() -> days.findViewHolderForAdapterPosition(today) != null);
-        days.findViewHolderForAdapterPosition(today).itemView.findViewById(R.id.select_ly_day).performClick();
-        top(a, R.id.tv_sure).performClick();
+        tap(days.findViewHolderForAdapterPosition(today).itemView.findViewById(R.id.select_ly_day));
+        tap(top(a, R.id.tv_sure));
         idleUntil(() -> shown(adapter).stream().allMatch(v -> v.endsWith("@" + TODAY)) && !shown(adapter).isEmpty());
         assertEquals("今天", ((TextView) ((RecyclerView) a.findViewById(R.id.rv)).getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
     }

@@ -51,10 +51,10 @@ public class AboutMeTest extends MineScreenBase {
         assertEquals("如何绑定房屋？", text(first, R.id.tv_title));
         assertEquals(3, rv.getAdapter().getItemCount());
         assertFalse(first.findViewById(R.id.tv_content).isShown());
-        first.findViewById(R.id.iv2).performClick();
+        tap(first.findViewById(R.id.iv2));
         assertEquals("在首页选择小区后提交绑定申请。", text(row(rv, 0), R.id.tv_content));
         assertTrue(row(rv, 0).findViewById(R.id.tv_content).isShown());
-        row(rv, 0).performClick();
+        tap(row(rv, 0));
         CommonProbelDetailActivity detail = launch(next("CommonProbelDetailActivity"));
         assertEquals("如何绑定房屋？", text(detail.findViewById(R.id.fl_container), R.id.tv_title)); // under the toolbar's own title
         WebView wb = detail.findViewById(R.id.wb);

@@ -64,7 +64,7 @@ public class MsgTest extends MineScreenBase {
         assertEquals("您有新的物业费账单待缴纳。", text(first, R.id.tv_content));
         assertTrue(first.findViewById(R.id.tv_red).isShown());
         assertFalse(row(rv, 1).findViewById(R.id.tv_red).isShown());
-        first.findViewById(R.id.ll).performClick();
+        tap(first.findViewById(R.id.ll));
         assertEquals("cm1", next("BillPaymentActivity").getStringExtra("commuId"));
         rv.getAdapter().notifyDataSetChanged(); // a rebind (as after a load-more) keeps the mark
         assertFalse(row(rv, 0).findViewById(R.id.tv_red).isShown());
@@ -78,7 +78,7 @@ public class MsgTest extends MineScreenBase {
         MsgListActivity a = list("xtxx", "系统消息");
         View older = row(a.findViewById(R.id.rv), 1); // 欢迎使用智慧社区: no extra
         assertEquals("欢迎使用智慧社区", text(older, R.id.tv_title));
-        older.findViewById(R.id.ll).performClick();
+        tap(older.findViewById(R.id.ll));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(a.isFinishing());

@@ -31,7 +31,7 @@ public class AddressTest extends HouseTestBase {
     }
 
     private static void childClick(RecyclerView rv, int position, int id) {
-        row(rv, position).findViewById(id).performClick();
+        tap(row(rv, position).findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -29,14 +29,14 @@ public class SurveyTest extends MineScreenBase {
         RecyclerView rv = s.findViewById(R.id.rv);
         assertEquals("1.您对小区保洁满意吗？", text(row(rv, 0), R.id.tv_title));
 
-        s.findViewById(R.id.btn_submit_now).performClick();
+        tap(s.findViewById(R.id.btn_submit_now));
         idleUntil(() -> "请完成所有问题".equals(toast()));
 
-        row((RecyclerView) row(rv, 0).findViewById(R.id.rv), 1).findViewById(R.id.ll_item).performClick();
+        tap(row((RecyclerView) row(rv, 0).findViewById(R.id.rv), 1).findViewById(R.id.ll_item));
         ((EditText) row(rv, 1).findViewById(R.id.edt_common_input)).setText("快递代收");
         ((EditText) row(rv, 2).findViewById(R.id.edt_common_input)).setText("很好");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        s.findViewById(R.id.btn_submit_now).performClick();
+        tap(s.findViewById(R.id.btn_submit_now));
         idleUntil(() -> s.isFinishing() || !"请完成所有问题".equals(toast()));
         assertEquals("提交成功", toast());
         assertTrue(s.isFinishing());

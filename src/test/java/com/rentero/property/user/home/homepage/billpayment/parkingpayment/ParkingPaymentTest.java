@@ -42,7 +42,7 @@ public class ParkingPaymentTest extends AppTestBase {
         press(a.findViewById(R.id.rl_choose_month));
         RecyclerView months = a.findViewById(R.id.rv);
         idleUntilDrawn(() -> months.findViewHolderForAdapterPosition(1) != null);
-        months.findViewHolderForAdapterPosition(1).itemView.performClick();//2个月
+        tap(months.findViewHolderForAdapterPosition(1).itemView);//2个月
         assertEquals("540.00", total(a));
         press(a.findViewById(R.id.btn_pay_now));
         idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -58,7 +58,7 @@ public class ParkingPaymentTest extends AppTestBase {
         press(a.findViewById(R.id.btn_pay_now));
         assertEquals("请选择你要缴费的车辆", toast());
         RecyclerView rv = a.findViewById(R.id.rv_car);
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(rv.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("150.00", total(a));
         assertFalse(((CheckBox) a.findViewById(R.id.cb_select_all)).isChecked());
     }
