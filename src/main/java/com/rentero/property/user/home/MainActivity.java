@@ -89,9 +89,13 @@ public class MainActivity extends BaseActivity<VM, ActivityMainBinding> {
 
     private void showTab(int index) {
         if (index == current) return;
+        // A tab is added when first shown, so it starts with the bound room the home tab has loaded.
+        // A later tab is added hidden and then shown, so its onHiddenChanged runs on this first show too.
+        if (current >= 0 && !fragments[index].isAdded()) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_main_content, fragments[index]).hide(fragments[index]).commitNow();
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current >= 0) transaction.hide(fragments[current]);
-        // A tab is added when first shown, so it starts with the bound room the home tab has loaded.
         if (fragments[index].isAdded()) transaction.show(fragments[index]);
         else transaction.add(R.id.fl_main_content, fragments[index]);
         transaction.commitNow();

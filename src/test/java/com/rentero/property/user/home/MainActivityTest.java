@@ -27,6 +27,16 @@ public class MainActivityTest extends MainScreenBase {
     }
 
     @Test
+    public void mineTabShowsTheRedDotOnItsFirstShow() {
+        signIn("13800000000");
+        MainActivity main = openTab(0);
+        // The home tab's answer has come before the Mine tab is first shown.
+        idleUntil(() -> shown(tab(main, HomePageFragment.class).getView(), R.id.message_red));
+        tap(main.findViewById(R.id.tv_tab_mine));
+        idleUntil(() -> shown(tab(main, MineFragment.class).getView(), R.id.message_red));
+    }
+
+    @Test
     public void doorTabOpensTheDoorOfTheBoundCommunity() {
         signIn("13800000000");
         openTab(3);

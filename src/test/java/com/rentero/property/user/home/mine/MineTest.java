@@ -27,7 +27,7 @@ public class MineTest extends MainScreenBase {
         signIn("13800000000");
         View mine = tab(openTab(4), MineFragment.class).getView();
         idleUntil(() -> textAt(mine, R.id.tv_mine_myHouse).equals("1幢1单元101"));
-        assertEquals("张伟", ((TextView) ((ViewGroup) mine).getChildAt(1)).getText().toString());
+        assertEquals("张伟", ((TextView) ((ViewGroup) mine.findViewById(R.id.ll_mine_nickname)).getChildAt(0)).getText().toString());
         assertEquals("阳光花园", textAt(mine, R.id.tv_mine_community1));
         assertEquals("浙A12345", textAt(mine, R.id.tv_my_card_numb));
         assertTrue(shown(mine, R.id.tv_house_management) && shown(mine, R.id.tv_parking_space_management));
@@ -41,6 +41,8 @@ public class MineTest extends MainScreenBase {
         View mine = tab(openTab(4), MineFragment.class).getView();
         idleUntil(() -> shown(mine, R.id.tv_mine_no_login_tips));
         assertEquals("", textAt(mine, R.id.tv_mine_community1));
+        // The signed-out header hides the stored nickname beside 登录/注册.
+        assertTrue(!((ViewGroup) mine.findViewById(R.id.ll_mine_nickname)).getChildAt(0).isShown());
     }
 
     @Test
