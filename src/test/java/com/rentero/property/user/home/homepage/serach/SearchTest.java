@@ -89,6 +89,9 @@ public class SearchTest extends MainScreenBase {
         tap(row(s, R.id.rv_search_history, 1));
         assertEquals("无10", ((EditText) s.findViewById(R.id.edit_search)).getText().toString());
         assertTrue(MKUtils.INSTANCE.decodeString(Constants.SEARCH_HISTORY).startsWith("[\"无10\",\"无3\","));
+        Searchctivity shown = s;
+        idleUntil(() -> list(shown, R.id.rv_search).isShown()); // the results replace the history
+        click(s, R.id.iv_cancel);
         click(s, R.id.iv_delete);
         assertNull(MKUtils.INSTANCE.decodeString(Constants.SEARCH_HISTORY));
         assertEquals(0, list(s, R.id.rv_search_history).getAdapter().getItemCount());
