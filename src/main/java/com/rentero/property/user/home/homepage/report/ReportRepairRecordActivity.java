@@ -71,6 +71,8 @@ public class ReportRepairRecordActivity extends BaseActivity<VM, ActivityReportR
             view.setOverScrollMode(View.OVER_SCROLL_NEVER);
         }
         new TabLayoutMediator(binding.tab, binding.vp2, (tab, position) -> {
+            // TabLayout hides a custom view's text1 when the tab itself has no text.
+            tab.setText(titles[position]);
             tab.setCustomView(R.layout.layout_tab_text);
             TextView text = tab.getCustomView().findViewById(android.R.id.text1);
             text.setText(titles[position]);
