@@ -44,12 +44,12 @@ class CustomCommonInput @JvmOverloads constructor(
             typedArray.recycle()
         }
         // The view is inflated without a parent, so the layout_width and layout_height of the XML
-        // root are ignored. addView then gives it wrap_content params.
+        // root are ignored; addView gives it the full width.
         val view: View = LayoutInflater.from(context)
             .inflate(R.layout.layout_custom_common_input, null, false)
         // The !! throws if the layout is not a data-binding layout.
         binding = DataBindingUtil.bind<LayoutCustomCommonInputBinding>(view)!!
-        this.addView(view)
+        this.addView(view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         initView()
         addListener()
     }
