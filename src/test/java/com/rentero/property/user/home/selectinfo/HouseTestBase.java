@@ -45,11 +45,13 @@ public abstract class HouseTestBase extends AppTestBase {
         }
     }
 
-    /** The row's view, once the list has laid it out. */
+    /** The row's view, once the screen has laid the list out (scrolled to the row if it lies further down). */
     protected static View row(RecyclerView rv, int position) {
         idleUntil(() -> {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 1920);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // a layout pass
+            if (rv.findViewHolderForAdapterPosition(position) == null && position < rv.getAdapter().getItemCount()) {
+                rv.scrollToPosition(position);
+            }
             return rv.findViewHolderForAdapterPosition(position) != null;
         });
         return rv.findViewHolderForAdapterPosition(position).itemView;

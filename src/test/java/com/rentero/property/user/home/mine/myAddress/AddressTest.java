@@ -60,6 +60,11 @@ public class AddressTest extends HouseTestBase {
         MyAddressActivity list = launch(intent(MyAddressActivity.class));
         RecyclerView rv = list.findViewById(R.id.rv);
         idleUntil(() -> rv.getAdapter().getItemCount() == n + 1);
+        tap(list.findViewById(R.id.ll_add_address));
+        assertEquals(0, nextStarted().getIntExtra("mode", -1));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // past the double-tap guard
+        childClick(rv, n, R.id.iv_modify);
+        assertEquals("王五", ((AddressData) nextStarted().getParcelableExtra("data")).getLinkName());
         childClick(rv, n, R.id.cb_default);
         idleUntil(() -> "王五".equals(addresses().get(0).getAsJsonObject().get("linkName").getAsString()));
         assertTrue(addresses().get(0).getAsJsonObject().get("isDefault").getAsBoolean());

@@ -1,10 +1,13 @@
 package com.rentero.property.user.home.mine.myhouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,11 +29,9 @@ public class MyHouseTest extends HouseTestBase {
 
     /** The tab's list, once the pager has laid out its page and the page has rows. */
     private static RecyclerView tabList(Activity activity) {
-        View root = activity.getWindow().getDecorView();
         RecyclerView[] rv = new RecyclerView[1];
         idleUntil(() -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // a layout pass
             rv[0] = activity.findViewById(R.id.rv);
             return rv[0] != null && rv[0].getAdapter() != null && rv[0].getAdapter().getItemCount() > 0;
         });
@@ -56,12 +57,25 @@ public class MyHouseTest extends HouseTestBase {
     public void boundHousesAndTheOccupantsOfOne() {
         signInAs("13800000000", "abc123");
         MyHouseActivity houses = launch(intent(MyHouseActivity.class));
-        assertTrue(rowText(tabList(houses)).contains("阳光花园"));
+        RecyclerView list = tabList(houses);
+        assertTrue(rowText(list).contains("阳光花园"));
+        tap(row(list, 0).findViewById(R.id.tv_binding_house_see_perms));
+        assertTrue(nextStarted().getComponent().getClassName().endsWith("PermsDetailActivity"));
+        press(row(list, 0).findViewById(R.id.tv_binding_house_delete));
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("你是否确定删除房屋？", ((TextView) ask.findViewById(R.id.tv_dialog_delete_house_content)).getText().toString());
+        press(ask.findViewById(R.id.tv_dialog_delete_house_cancel));
+        assertFalse(ask.isShowing());
 
         HouseDetailActivity detail = launch(intent(HouseDetailActivity.class).putExtra("id", "r1").putExtra("roal", "yz"));
         idleUntil(() -> tv(detail, R.id.tv_address).getText().length() > 0);
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rv_family_member)).getAdapter().getItemCount());
-        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rv_tenantry)).getAdapter().getItemCount());
+        RecyclerView tenants = detail.findViewById(R.id.rv_tenantry);
+        assertEquals(1, tenants.getAdapter().getItemCount());
+        assertTrue(detail.findViewById(R.id.ll_zh).isShown());
+        press(row(tenants, 0).findViewById(R.id.tv_delect));
+        click(detail, R.id.tv_confirm);
+        idleUntil(detail::isFinishing);
     }
 
     @Test

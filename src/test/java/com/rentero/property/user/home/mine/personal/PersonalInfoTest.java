@@ -45,6 +45,13 @@ public class PersonalInfoTest extends LoginTestBase {
         AppTestBase.click(p, R.id.tv_bottom_select_sex_confirm); // the wheel starts at 保密
         idleUntil(() -> MKUtils.INSTANCE.decodeParcelable("userInfo", UserInfo.class).getSex() == 0);
         idleUntil(() -> shows(p.getWindow().getDecorView(), "保密"));
-        post("/smartyPropertyApp/user/appEdit", "{\"nickname\":\"张伟\",\"sex\":1}");
+
+        click(p, R.id.rl_birthday);
+        pass(1);
+        AppTestBase.click(p, R.id.tv_bottom_select_time_confirm); // the wheels start at today
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        idleUntil(() -> today.equals(MKUtils.INSTANCE.decodeParcelable("userInfo", UserInfo.class).getBirthday()));
+        idleUntil(() -> shows(p.getWindow().getDecorView(), today));
+        post("/smartyPropertyApp/user/appEdit", "{\"nickname\":\"张伟\",\"sex\":1,\"birthday\":\"1985-06-01\"}");
     }
 }

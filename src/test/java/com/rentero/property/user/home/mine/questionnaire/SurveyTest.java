@@ -33,7 +33,11 @@ public class SurveyTest extends MineScreenBase {
         idleUntil(() -> "请完成所有问题".equals(toast()));
 
         tap(row((RecyclerView) row(rv, 0).findViewById(R.id.rv), 1).findViewById(R.id.ll_item));
-        ((EditText) row(rv, 1).findViewById(R.id.edt_common_input)).setText("快递代收");
+        RecyclerView services = row(rv, 1).findViewById(R.id.rv);
+        assertEquals("2.您最希望增加哪项服务？", text(row(rv, 1), R.id.tv_title));
+        assertEquals(3, services.getAdapter().getItemCount());
+        assertEquals("快递代收", text(row(services, 0), R.id.tv_content));
+        tap(row(services, 0).findViewById(R.id.ll_item));
         ((EditText) row(rv, 2).findViewById(R.id.edt_common_input)).setText("很好");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         tap(s.findViewById(R.id.btn_submit_now));
@@ -41,5 +45,6 @@ public class SurveyTest extends MineScreenBase {
         assertEquals("提交成功", toast());
         assertTrue(s.isFinishing());
         assertTrue(server() == null || server().rows("voteAnswers", "userId", "u1").get(0).contains("\"op2\""));
+        assertTrue(server() == null || server().rows("voteAnswers", "userId", "u1").get(0).contains("\"op4\""));
     }
 }
