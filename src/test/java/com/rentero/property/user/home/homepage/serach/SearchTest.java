@@ -86,9 +86,13 @@ public class SearchTest extends MainScreenBase {
         assertEquals(10, list(s, R.id.rv_search_history).getAdapter().getItemCount());
         assertEquals("无3", row(s, R.id.rv_search_history, 0).getText().toString());
         assertEquals("无10", row(s, R.id.rv_search_history, 1).getText().toString());
+        Searchctivity shown = s;
+        shown.getVm().getShowProcess().setValue(null);
         tap(row(s, R.id.rv_search_history, 1));
         assertEquals("无10", ((EditText) s.findViewById(R.id.edit_search)).getText().toString());
         assertTrue(MKUtils.INSTANCE.decodeString(Constants.SEARCH_HISTORY).startsWith("[\"无10\",\"无3\","));
+        idleUntil(() -> Boolean.FALSE.equals(shown.getVm().getShowProcess().getValue())); // the answer replaces the history
+        click(s, R.id.iv_cancel); // an empty field shows the history and its delete again
         click(s, R.id.iv_delete);
         assertNull(MKUtils.INSTANCE.decodeString(Constants.SEARCH_HISTORY));
         assertEquals(0, list(s, R.id.rv_search_history).getAdapter().getItemCount());
