@@ -37,8 +37,7 @@ public class NoticeTest extends MainScreenBase {
             }
             return rv[0] != null && rv[0].getAdapter().getItemCount() > 0;
         });
-        rv[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv[0].layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the screen lays the rows out
         return rv[0];
     }
 

@@ -28,9 +28,7 @@ public class AboutMeTest extends MineScreenBase {
 
     private static View addTile(FeedBackActivity a) {
         RecyclerView grid = a.findViewById(R.id.cis).findViewById(R.id.rv);
-        View tile = row(grid, grid.getAdapter().getItemCount() - 1).findViewById(R.id.ll_default_image);
-        grid.requestLayout(); // row() lays the grid out 1080 px wide; the next frame gives it its real width again
-        return tile;
+        return row(grid, grid.getAdapter().getItemCount() - 1).findViewById(R.id.ll_default_image);
     }
 
     @Test
