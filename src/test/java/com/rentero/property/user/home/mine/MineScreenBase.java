@@ -35,11 +35,11 @@ public abstract class MineScreenBase extends MainScreenBase {
         return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** The row's view once the screen has laid the list out (scrolled to the row if it lies further down). */
+    /** The row's view once the screen has set its adapter and laid the list out (scrolled to the row if it lies further down). */
     protected static View row(RecyclerView rv, int position) {
         idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // lets the list's posted work and a layout pass run
-            if (rv.findViewHolderForAdapterPosition(position) == null && position < rv.getAdapter().getItemCount()) {
+            if (rv.findViewHolderForAdapterPosition(position) == null && rv.getAdapter() != null && position < rv.getAdapter().getItemCount()) {
                 rv.scrollToPosition(position);
             }
             return rv.findViewHolderForAdapterPosition(position) != null;

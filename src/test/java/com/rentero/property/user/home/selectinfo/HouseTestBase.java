@@ -49,7 +49,7 @@ public abstract class HouseTestBase extends AppTestBase {
     protected static View row(RecyclerView rv, int position) {
         idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // a layout pass
-            if (rv.findViewHolderForAdapterPosition(position) == null && position < rv.getAdapter().getItemCount()) {
+            if (rv.findViewHolderForAdapterPosition(position) == null && rv.getAdapter() != null && position < rv.getAdapter().getItemCount()) {
                 rv.scrollToPosition(position);
             }
             return rv.findViewHolderForAdapterPosition(position) != null;
