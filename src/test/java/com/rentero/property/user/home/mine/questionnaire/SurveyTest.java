@@ -38,7 +38,9 @@ public class SurveyTest extends MineScreenBase {
         assertEquals(3, services.getAdapter().getItemCount());
         assertEquals("快递代收", text(row(services, 0), R.id.tv_content));
         tap(row(services, 0).findViewById(R.id.ll_item));
-        ((EditText) row(rv, 2).findViewById(R.id.edt_common_input)).setText("很好");
+        EditText opinion = row(rv, 2).findViewById(R.id.edt_common_input);
+        assertEquals("请输入您的意见", String.valueOf(opinion.getHint()));
+        opinion.setText("很好");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         tap(s.findViewById(R.id.btn_submit_now));
         idleUntil(() -> s.isFinishing() || !"请完成所有问题".equals(toast()));
