@@ -23,6 +23,6 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseDBFr
     }
 
     open fun observe() {
-        getVm().showProcess.observe(this) { (activity as? BaseDBActivity<*>)?.showLoading(it == true) }
+        getVm().showProcess.observe(viewLifecycleOwner) { (activity as? BaseDBActivity<*>)?.showLoading(it == true) }
     }
 }
