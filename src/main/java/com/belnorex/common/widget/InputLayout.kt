@@ -25,6 +25,8 @@ class InputLayout @JvmOverloads constructor(
 
     private val edit: EditText
 
+    private var textWatcher: TextWatcher? = null
+
     init {
         orientation = VERTICAL
         LayoutInflater.from(context).inflate(R.layout.common_layout_input, this, true)
@@ -48,10 +50,12 @@ class InputLayout @JvmOverloads constructor(
     }
 
     fun setOnTextChangedListener(listener: OnTextChangedListener) {
-        edit.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { edit.removeTextChangedListener(it) }
+        textWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) = listener.onTextChanged(s.toString())
-        })
+        }
+        edit.addTextChangedListener(textWatcher)
     }
 }
