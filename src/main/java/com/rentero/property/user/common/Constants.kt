@@ -26,7 +26,7 @@ object Constants {
     const val ROOM_INFO = "/smartyProperty/roominfor/dcqIcRoominforRecord/list"
     const val SMS_CODE = "/smartyPropertyApp/sms"
     const val VERIFY_PASSWORD =
-        "(?!.*\\s)(?!^[\\u4e00-\\u9fa5]+\$)(?!^[0-9]+\$)(?!^[A-z]+\$)(?!^[^A-z0-9]+\$)^.{6,18}\$"
+        "(?!.*\\s)(?!^[\\u4e00-\\u9fa5]+\$)(?!^[0-9]+\$)(?!^[A-Za-z]+\$)(?!^[^A-Za-z0-9]+\$)^.{6,18}\$"
     const val LOGIN = "/smartyPropertyApp/mLogin"
     const val LOGIN_PHONE = "/smartyPropertyApp/phoneLogin"
     const val GROUP_INFO = "/smartyProperty/commugroup/dcqIcCommugroupRecord/list"
