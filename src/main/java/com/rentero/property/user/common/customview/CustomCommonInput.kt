@@ -36,7 +36,7 @@ class CustomCommonInput @JvmOverloads constructor(
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomCommonInput)
         try {
-            textHint = typedArray.getString(R.styleable.CustomCommonInput_textHint).toString()
+            textHint = typedArray.getString(R.styleable.CustomCommonInput_textHint) ?: ""
             // If lengthCount is not set, count stays 0, and LengthFilter(0) then rejects every
             // character typed.
             count = typedArray.getInt(R.styleable.CustomCommonInput_lengthCount, count)
