@@ -73,7 +73,7 @@ class CustomImageSelector @JvmOverloads constructor(context: Context, attrs: Att
                             iterator.remove()
                         }
                     }
-                    imageAdapter.notifyItemRangeChanged(0, imageAdapter.data.size)
+                    imageAdapter.notifyDataSetChanged()
                 }
 
                 R.id.ll_default_image -> {
