@@ -24,7 +24,7 @@ public class InputPayPasswordView extends RelativeLayout {
 
     /**
      * Six masked slots. The hidden et_code field only catches keystrokes, and codes holds one
-     * entry per accepted input.
+     * entry per accepted character.
      */
     private TextView tv_code1;
     private TextView tv_code2;
@@ -101,8 +101,8 @@ public class InputPayPasswordView extends RelativeLayout {
             }
 
             // Clearing the field calls this method again with empty text, and the length check
-            // ends that loop. Pasted text is trimmed and stored as one entry, so pasting "12"
-            // fills only one slot.
+            // ends that loop. Pasted text is trimmed and stored one character per entry, so
+            // pasting "12" fills two slots.
             @Override
             public void afterTextChanged(Editable editable) {
                 //这里只做添加操作，删除在key里面做
@@ -113,7 +113,9 @@ public class InputPayPasswordView extends RelativeLayout {
                     // Once six entries exist, further input is cleared and dropped.
                     if (codes.size() < 6) {
                         String data = editable.toString().trim();
-                        codes.add(data);
+                        for (int k = 0; k < data.length() && codes.size() < 6; k++) {
+                            codes.add(String.valueOf(data.charAt(k)));
+                        }
                         showCode();
                     }
                 }
