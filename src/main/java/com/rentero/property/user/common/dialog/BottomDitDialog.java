@@ -93,7 +93,9 @@ public class BottomDitDialog extends BottomPopupView {
                 if (itemClickListener != null) {
                     // The position indexes the same list the wheel was built from, so position and
                     // text always match. The dialog closes here only when a listener was given.
-                    itemClickListener.itemClicked(wv.getCurrentItem(), list.get(wv.getCurrentItem()));
+                    if (!list.isEmpty()) {
+                        itemClickListener.itemClicked(wv.getCurrentItem(), list.get(wv.getCurrentItem()));
+                    }
                     dismiss();
                 }
             }
