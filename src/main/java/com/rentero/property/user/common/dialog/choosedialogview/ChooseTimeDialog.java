@@ -65,7 +65,7 @@ public class ChooseTimeDialog extends BottomPopupView {
         calendarc = Calendar.getInstance();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 7);
         adapter = new DayTimeAdapter(days, context, startDay, stopDay);
-        adapter.setHasStableIds(true);
+        adapter.setHasStableIds(false);
         rv.setAdapter(adapter);
         rv.setLayoutManager(gridLayoutManager);
         initData(calendarc);
