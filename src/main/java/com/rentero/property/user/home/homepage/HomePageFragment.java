@@ -257,8 +257,7 @@ public class HomePageFragment extends BaseFragment<VM, FragmentHomePageBinding> 
         binding.llNotice.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                // Only in effect until a notice arrives; the notice observer then swaps this
-                // listener.
+                // In effect while no notice is shown; the notice observer swaps this listener.
                 ARouter.getInstance().build("/home/main/notice").withString("data", bindRoomInfo.getCurrentCommuId()).navigation();
             }
         });
@@ -538,6 +537,12 @@ public class HomePageFragment extends BaseFragment<VM, FragmentHomePageBinding> 
 
             } else {
                 haveNotice = false;
+                binding.llNotice.setOnClickListener(new OnNoDoubleClickListener() {
+                    @Override
+                    public void onNoDoubleClick(View v) {
+                        ARouter.getInstance().build("/home/main/notice").withString("data", bindRoomInfo.getCurrentCommuId()).navigation();
+                    }
+                });
             }
         });
     }
