@@ -70,7 +70,7 @@ public class JoinEndActivity extends BaseActivity<VM, ActivityJoinEndBinding> {
         webSettings.setTextZoom(100);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setAppCacheEnabled(false);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -108,7 +108,7 @@ public class JoinEndActivity extends BaseActivity<VM, ActivityJoinEndBinding> {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Log.e("click", request.getUrl().toString());
                 view.loadUrl(request.getUrl().toString());
-                return false;
+                return true;
             }
         });
     }
