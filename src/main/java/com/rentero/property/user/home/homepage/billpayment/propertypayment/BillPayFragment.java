@@ -1,5 +1,6 @@
 package com.rentero.property.user.home.homepage.billpayment.propertypayment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -43,6 +44,23 @@ public class BillPayFragment extends BaseFragment<VM, FragmentBillPayBinding> {
     public BillPayFragment(String idArray, String commuId) {
         this.idArray = idArray;
         this.commuId = commuId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Android recreates the page through the no-arg constructor; the ids come back here.
+        if (savedInstanceState != null) {
+            idArray = savedInstanceState.getString("idArray");
+            commuId = savedInstanceState.getString("commuId");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("idArray", idArray);
+        outState.putString("commuId", commuId);
     }
 
     @Override

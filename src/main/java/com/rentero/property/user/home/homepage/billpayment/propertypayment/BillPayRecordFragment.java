@@ -1,5 +1,7 @@
 package com.rentero.property.user.home.homepage.billpayment.propertypayment;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.rentero.property.user.R;
@@ -17,12 +19,29 @@ public class BillPayRecordFragment extends BaseFragment<VM, FragmentBillPayRecor
 
     private String idArray, commuId;
 
-    private BillPayRecordFragment() {
+    public BillPayRecordFragment() {
     }
 
     public BillPayRecordFragment(String idArray, String commuId) {
         this.idArray = idArray;
         this.commuId = commuId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Android recreates the page through the no-arg constructor; the ids come back here.
+        if (savedInstanceState != null) {
+            idArray = savedInstanceState.getString("idArray");
+            commuId = savedInstanceState.getString("commuId");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("idArray", idArray);
+        outState.putString("commuId", commuId);
     }
 
     @Override
