@@ -66,9 +66,11 @@ public class PrepaymentSectionAdapter extends BaseSectionQuickAdapter<SectionIte
                 holder.setImageResource(R.id.iv_prepayment_arrow,R.mipmap.ic_bill_bottom_arrow);
             }
 
-            // Only a nonzero month count is written. For example, 3 gives "3个月".
+            // A nonzero month count is written, for example 3 gives "3个月"; zero blanks it.
             if(item.getPrepaymentMonth()!=0){
                 holder.setText(R.id.tv_prepayment_month_tips,item.getPrepaymentMonth()+"个月");
+            }else{
+                holder.setText(R.id.tv_prepayment_month_tips,"");
             }
 
             BillPayListAdapter adapter = new BillPayListAdapter(context,((PrepaymentData) data.getObj()).getBillDataList());
@@ -80,7 +82,7 @@ public class PrepaymentSectionAdapter extends BaseSectionQuickAdapter<SectionIte
             // the whole expire row and blanks its tips text.
             boolean tvExpireFlag = StringUtils.isEmpty(item.getPropertyExpireTime());
             holder.setGone(R.id.rl_expire_time,tvExpireFlag);
-            holder.setText(R.id.tv_expire_time_tips,tvExpireFlag?"": item.getCommunityName());
+            holder.setText(R.id.tv_expire_time_tips,tvExpireFlag?"": item.getPropertyExpireTime());
 
         }
     }
