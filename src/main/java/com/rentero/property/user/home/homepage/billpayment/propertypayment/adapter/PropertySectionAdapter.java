@@ -52,15 +52,18 @@ public class PropertySectionAdapter extends BaseSectionQuickAdapter<SectionItemD
             CheckBox cbBox = holder.getView(R.id.cb_property_costs);
             cbBox.setChecked(item.isCheck());
             holder.setText(R.id.tv_property_costs_time, item.getPayMonth());
-            // The shown total is the float sum of three fees. For example, 100.5 + 20 + 3.25 gives
+            // The shown total is the decimal sum of three fees. For example, 100.5 + 20 + 3.25 gives
             // "123.75".
-            float propertyCosts = item.getPropertyCosts() + item.getElevatorFee() + item.getCostSharing();
+            BigDecimal propertyCosts = new BigDecimal(String.valueOf(item.getPropertyCosts()))
+                    .add(new BigDecimal(String.valueOf(item.getElevatorFee())))
+                    .add(new BigDecimal(String.valueOf(item.getCostSharing())));
             holder.setText(R.id.tv_property_costs_money, String.valueOf(propertyCosts));
 
             boolean isOpen = item.isOpen();
             // The single-bill form toggles rl_bill_pay_detail, while the list form below toggles
             // the nested rv.
             holder.setGone(R.id.rl_bill_pay_detail, !isOpen);
+            holder.setGone(R.id.rv, true);
             if (isOpen) {
                 holder.setImageResource(R.id.iv_property_costs_arrow, R.mipmap.ic_bill_top_arrow);
             } else {
