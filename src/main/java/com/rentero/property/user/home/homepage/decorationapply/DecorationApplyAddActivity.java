@@ -143,13 +143,13 @@ public class DecorationApplyAddActivity extends BaseActivity<VM, ActivityDecorat
                         .enableDrag(false)
                         .isDestroyOnDismiss(true)
                         .asCustom(new BottomSelectTimeDialog(DecorationApplyAddActivity.this, 1, time -> {
-                            startTime = time;
                             /*
-                             * 如果结束时间大于0并且小于开始时间，提示并不显示开始时间
+                             * 如果结束时间大于0并且不大于开始时间，提示并不显示开始时间
                              * */
-                            if (endTime > 0 && endTime < startTime) {
+                            if (endTime > 0 && endTime <= time) {
                                 ToastUtils.showShort("开始时间应小于结束时间");
                             } else {
+                                startTime = time;
                                 binding.tvDecorationStartTime.setText(TimeUtils.millis2String(time, "yyyy-MM-dd"));
                             }
                         }))
@@ -170,10 +170,10 @@ public class DecorationApplyAddActivity extends BaseActivity<VM, ActivityDecorat
                             .enableDrag(false)
                             .isDestroyOnDismiss(true)
                             .asCustom(new BottomSelectTimeDialog(DecorationApplyAddActivity.this, 2, time -> {
-                                endTime = time;
-                                if (endTime <= startTime) {
+                                if (time <= startTime) {
                                     ToastUtils.showShort("结束时间应大于开始时间");
                                 } else {
+                                    endTime = time;
                                     binding.tvDecorationEndTime.setText(TimeUtils.millis2String(time, "yyyy-MM-dd"));
                                 }
                             }))
