@@ -58,13 +58,16 @@ class VM : BaseViewModel() {
                 val fileList: ArrayList<File> = ArrayList()
                 val fileIdList: ArrayList<String> = ArrayList()
                 var temp = 0
+                val types = sbType.split(",")
+                val fileTypes: ArrayList<String> = ArrayList()
                 // Empty paths and paths whose file does not exist are skipped, so only real files
                 // are uploaded.
-                list.forEach {
+                list.forEachIndexed { index, it ->
                     if (!it.isNullOrEmpty()) {
                         val file = File(it)
                         if (file.exists()) {
                             fileList.add(file)
+                            types.getOrNull(index)?.let { type -> fileTypes.add(type) }
                             temp++
                         }
                     }
@@ -72,7 +75,7 @@ class VM : BaseViewModel() {
                 if (temp > 0) {
                     val uploadParam = RxHttp.postForm("/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/upload")
                         .add("bizPath", "appUser")
-                        .add("fileClassifyCode", sbType.toString())
+                        .add("fileClassifyCode", fileTypes.joinToString(","))
                         .addFiles("files", fileList)
                         .add("isOpinionAttachment", false)
                     val fileData = uploadParam.toResponse<List<FileData>>().await()
