@@ -119,7 +119,7 @@ public class HealthyListActivity extends BaseActivity<VM, ActivityHealthyListBin
             }
         });
         getVm().getLoadMoreResult().observe(this, end -> {
-            if (end) binding.smart.finishLoadMore();
+            if (end) binding.smart.finishLoadMoreWithNoMoreData();
         });
         LiveEventBus.get("refreshManList", Boolean.class).observe(this, refresh -> binding.smart.autoRefresh());
     }
