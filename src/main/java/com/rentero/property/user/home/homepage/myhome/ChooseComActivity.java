@@ -175,6 +175,11 @@ public class ChooseComActivity extends BaseActivity<VM, ActivityChooseComBinding
                 binding.smart.finishLoadMoreWithNoMoreData();
             }
         });
-        getVm().getApiError().observe(this, error -> ToastUtils.showShort(error.getMsg()));
+        getVm().getApiError().observe(this, error -> {
+            if (binding.smart.isLoading() && index > 1) index = index - 1;
+            binding.smart.finishRefresh();
+            binding.smart.finishLoadMore();
+            ToastUtils.showShort(error.getMsg());
+        });
     }
 }
