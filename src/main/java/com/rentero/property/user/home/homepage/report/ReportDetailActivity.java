@@ -300,7 +300,7 @@ public class ReportDetailActivity extends BaseActivity<VM, ActivityReportDetailB
                     for (FileData fileData : fileDataList) {
                         imageDataList.add(new ImageData(com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS + fileData.getFilePath(), false));
                     }
-                } else {
+                } else if (!processIsHide) {
                     binding.rvProcess.setVisibility(View.GONE);
                 }
 
