@@ -85,9 +85,9 @@ public class ReportFragment extends BaseFragment<VM, FragmentReportBinding> {
             LiveEventBus.get("refreshReportRed", Boolean.class).post(true);
         });
         binding.smart.setOnLoadMoreListener(refreshLayout -> {
-            // index is raised before the request, so the first load-more asks for page 2.
-            index++;
-            getVm().loadReportRecordInfo(true, userInfo.getId(), position, index);
+            // The next page is requested and index is raised only once it arrives, so the first
+            // load-more asks for page 2.
+            getVm().loadReportRecordInfo(true, userInfo.getId(), position, index + 1);
         });
         binding.rv.addItemDecoration(new SpacesItemDecoration(ConvertUtils.dp2px(10)));
         binding.rv.setAdapter(reportAdapter);
@@ -164,7 +164,7 @@ public class ReportFragment extends BaseFragment<VM, FragmentReportBinding> {
      */
     private void initRV(Map<Boolean, List<ReportRecordItemData>> reportList) {
         for (Map.Entry<Boolean, List<ReportRecordItemData>> map : reportList.entrySet()) {
-            final List<ReportRecordItemData> value = map.getValue();
+            final List<ReportRecordItemData> value = map.getValue() == null ? new ArrayList<>() : map.getValue();
             final List<ReportData> dataList = new ArrayList<>();
             for (ReportRecordItemData data : value) {
                 dataList.add(new ReportData(data.getId(), data.getOrderNo(), data.getCreateTime(), data.getMatter()
@@ -172,6 +172,7 @@ public class ReportFragment extends BaseFragment<VM, FragmentReportBinding> {
             }
             if (map.getKey()) {
                 reportAdapter.addData(dataList);
+                index++;
             } else {
                 reportAdapter.setList(dataList);
                 index = 1;
