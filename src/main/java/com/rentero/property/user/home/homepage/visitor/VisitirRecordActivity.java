@@ -76,7 +76,7 @@ public class VisitirRecordActivity extends BaseActivity<VM, ActivityVisitirRecor
         new XPopup.Builder(this)
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(dialog)
                 .show();
     }
