@@ -437,7 +437,7 @@ public class MineFragment extends BaseFragment<VM, FragmentMineBinding> {
         });
 
         // Caches the service data so later taps on the message icon open the chat without another
-        // request.
+        // request until the house binding is loaded again.
         getVm().getServiceData().observe(this, data -> serviceData = data);
 
         // 1: open the chat, 2: call the service phone
@@ -494,6 +494,8 @@ public class MineFragment extends BaseFragment<VM, FragmentMineBinding> {
 
         getVm().getCheckBindingHouseData().observe(this, data -> {
             bindRoomInfo = data;
+            // The current room or user may have changed, so the service data is requested again.
+            serviceData = null;
             // roomId keeps its previous value when the response has no current room.
             if (null != data.getCurrentRoomId()) {
                 roomId = data.getCurrentRoomId();
