@@ -64,7 +64,7 @@ public class MsgActivity extends BaseActivity<VM, ActivityMsgBinding> {
                 new XPopup.Builder(MsgActivity.this)
                         .moveUpToKeyboard(false)
                         .enableDrag(false)
-                        .isDestroyOnDismiss(true)
+                        .isDestroyOnDismiss(false)
                         .asCustom(delectPopup)
                         .show();
             }
