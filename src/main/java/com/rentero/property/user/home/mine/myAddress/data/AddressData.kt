@@ -16,7 +16,7 @@ data class AddressData(
     val firstName: String
         get() {
             // Only the first character of linkName is used; a null linkName gives "无".
-            return linkName?.get(0)?.toString() ?: "无"
+            return linkName?.firstOrNull()?.toString() ?: "无"
         }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
