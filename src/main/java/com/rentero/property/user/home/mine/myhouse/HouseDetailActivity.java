@@ -79,9 +79,9 @@ public class HouseDetailActivity extends BaseActivity<VM, ActivityHouseDetailBin
     public void observe() {
         super.observe();
         getVm().getHouseBindInfo().observe(this, data -> {
-            // Reads exactly the first three groups, so the list must hold at least three. Each
-            // group's type decides which section it fills.
-            for (int i = 0; i < 3; i++) {
+            // Reads at most the first three groups. Each group's type decides which section it
+            // fills.
+            for (int i = 0; data != null && i < data.size() && i < 3; i++) {
                 if (data != null && data.size() > 0 && data.get(i).getOccupantType() != null) {
                     if ("qs".equals(data.get(i).getOccupantType())) {
                         //亲属
