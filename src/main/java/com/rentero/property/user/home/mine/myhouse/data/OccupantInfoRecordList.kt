@@ -27,7 +27,7 @@ data class OccupantInfoRecordList(
             val frontStr = nameStr.substring(0,1)
             var endStr = ""
             if (nameStr.length > 1) {
-                for (i in 1..nameStr.length) {
+                for (i in 1 until nameStr.length) {
                     endStr += "*"
                 }
             }
