@@ -57,7 +57,7 @@ public class ParkingActivity extends BaseActivity<VM, ActivityParkingBinding> {
                     ids.add(car.getParkId());
                 }
                 ARouter.getInstance().build("/home/main/bill_payment/parking_payment")
-                        .withString("commuId", bindRoomInfo.getCurrentCommuId())
+                        .withString("commuId", bindRoomInfo == null ? "" : bindRoomInfo.getCurrentCommuId())
                         .withString("ids", String.join(",", ids)).navigation();
             }
         });
