@@ -155,17 +155,17 @@ public class BottomSelectBirthdayDialog extends BottomPopupView {
         wvYear.setCurrentItem(0);
         wvYear.setLabel("年");
 
-        // The current year is selected first, so months start at the current month and days at
-        // today. In month 5 on day 20 the wheels offer 5-12 and 20-31.
-        monthList = getMonthList(curMonth);
+        // The current year is selected first, so months end at the current month and days at
+        // today, with today selected. In month 5 on day 20 the wheels offer 1-5 and 1-20.
+        monthList = getMonthListUpTo(curMonth);
         wvMonth.setAdapter(new ArrayWheelAdapter<>(monthList));
-        wvMonth.setCurrentItem(0);
+        wvMonth.setCurrentItem(monthList.size() - 1);
         wvMonth.setLabel("月");
 
-        dayList = getDayList(curYear, curMonth, curDay);
+        dayList = getDayListUpTo(curDay);
 
         wvDay.setAdapter(new ArrayWheelAdapter<>(dayList));
-        wvDay.setCurrentItem(0);
+        wvDay.setCurrentItem(dayList.size() - 1);
         wvDay.setLabel("日");
 
         wvYear.setOnItemSelectedListener(new OnItemSelectedListener() {
@@ -178,8 +178,8 @@ public class BottomSelectBirthdayDialog extends BottomPopupView {
                 dayList.clear();
                 if (year.equals(String.valueOf(curYear))) {
                     // 如果是当前年
-                    monthList = getMonthList(curMonth);
-                    dayList = getDayList(curYear, curMonth, curDay);
+                    monthList = getMonthListUpTo(curMonth);
+                    dayList = curMonth == 1 ? getDayListUpTo(curDay) : getDayList(curYear, 1, 1);
                 } else {
                     // Any other year offers all 12 months, with January's days because month index
                     // 0 is selected.
@@ -201,11 +201,11 @@ public class BottomSelectBirthdayDialog extends BottomPopupView {
                 // The year is read from the year wheel, so it matches what is shown.
                 String selectYear = (String) wvYear.getAdapter().getItem(wvYear.getCurrentItem());
                 dayList.clear();
-                // Days start at today only for the current month of the current year. Any other
+                // Days end at today only for the current month of the current year. Any other
                 // month starts at day 1.
                 if (selectYear.equals(String.valueOf(curYear)) && month.equals(String.valueOf(curMonth))) {
                     // 如果是当前年的当前月
-                    dayList = getDayList(curYear, curMonth, curDay);
+                    dayList = getDayListUpTo(curDay);
                 } else {
                     dayList = getDayList(Integer.parseInt(selectYear), Integer.parseInt(month), 1);
                 }
@@ -230,6 +230,30 @@ public class BottomSelectBirthdayDialog extends BottomPopupView {
             dayList.add(String.valueOf(i));
         }
         return dayList;
+    }
+
+    /**
+     * @param day 最后一天
+     * @return 返回从1到day的天数集合
+     */
+    private List<String> getDayListUpTo(int day) {
+        List<String> list = new ArrayList<>();
+        for (int i = 1; i <= day; i++) {
+            list.add(String.valueOf(i));
+        }
+        return list;
+    }
+
+    /**
+     * @param month 最后一个月
+     * @return 返回从1到month的月集合
+     */
+    private List<String> getMonthListUpTo(int month) {
+        List<String> list = new ArrayList<>();
+        for (int i = 1; i <= month; i++) {
+            list.add(String.valueOf(i));
+        }
+        return list;
     }
 
     /**
