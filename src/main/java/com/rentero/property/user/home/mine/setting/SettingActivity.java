@@ -133,7 +133,7 @@ public class SettingActivity extends BaseActivity<VM, ActivitySettingBinding> {
             @Override
             public void onNoDoubleClick(View view) {
                 ARouter.getInstance().build("/home/main/setting_un_register")
-                        .withString("phone", userInfo.getStarPhone())
+                        .withString("phone", userInfo != null ? userInfo.getStarPhone() : null)
                         .navigation();
             }
         });
