@@ -48,7 +48,7 @@ public class ModifySetPasswordActivity extends BaseActivity<VM, ActivityModifySe
         binding.inputSetPasswordTips.setOnTextChangedListener(it -> {
             // For example, "abc123" enables the button, while "123456", "abcdef" and "abc 123" do
             // not.
-            binding.btnConfirm.setEnabled(RegexUtils.isMatch("(?!.*\\s)(?!^[\\u4e00-\\u9fa5]+$)(?!^[0-9]+$)(?!^[A-z]+$)(?!^[^A-z0-9]+$)^.{6,18}$", it));
+            binding.btnConfirm.setEnabled(RegexUtils.isMatch("(?!.*\\s)(?!^[\\u4e00-\\u9fa5]+$)(?!^[0-9]+$)(?!^[A-Za-z]+$)(?!^[^A-Za-z0-9]+$)^.{6,18}$", it));
         });
         binding.btnConfirm.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
