@@ -75,6 +75,7 @@ public class InputNewVerifyCodeActivity extends BaseActivity<VM, ActivityInputNe
 
                            @Override
                            public void run() {
+                               timer.cancel();
                                InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                                inputManager.showSoftInput(binding.cve.getFistEdit(), 0);
                            }
