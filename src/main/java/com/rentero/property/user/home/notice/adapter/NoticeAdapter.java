@@ -70,6 +70,9 @@ public class NoticeAdapter extends  RecyclerView.Adapter<NoticeAdapter.Holer>{
                     .load(imgUrl)
                     .transform(new MultiTransformation<>(new CenterCrop(),new RoundedCorners(20)))
                     .into(holder.iv);
+        } else {
+            Glide.with(context).clear(holder.iv);
+            holder.iv.setImageDrawable(null);
         }
 
         holder.tv_heigh.setText(dataList.get(position).showType());
