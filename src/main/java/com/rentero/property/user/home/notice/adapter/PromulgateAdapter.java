@@ -54,7 +54,7 @@ public class PromulgateAdapter extends RecyclerView.Adapter<PromulgateAdapter.Ho
         holder.tv_content.setText(dataList.get(position).getNewsAbstract());
         holder.tv_time.setText(dataList.get(position).getStartTime());
         // Only the first of the comma-separated picture paths is used. A null or empty split
-        // leaves the image view untouched.
+        // clears the image view.
         List<String> strings = StingAndListUtil.StringTOList(dataList.get(position).getPicture(), ",");
         if(strings!=null&& strings.size()>0){
             String imgUrl= com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS+strings.get(0);
@@ -62,6 +62,9 @@ public class PromulgateAdapter extends RecyclerView.Adapter<PromulgateAdapter.Ho
                     .load(imgUrl)
                     .transform(new MultiTransformation<>(new CenterCrop(),new RoundedCorners(20)))
                     .into(holder.iv);
+        } else {
+            Glide.with(context).clear(holder.iv);
+            holder.iv.setImageDrawable(null);
         }
         // Opens the same detail route as the notice list, with the record as a Parcelable under
         // "data".
