@@ -191,12 +191,14 @@ public class OpenDoorActivity extends BaseActivity<VM, ActivityOpenDoorBinding> 
 
                             commuId = houseData.getCommuId();
                             if (type == 1) {
+                                qrcode = "";
                                 if (mathCode != null && mathCode.getRecoedNo() != null && !"".equals(mathCode.getRecoedNo())) {
                                     getVm().loadPasswordRecord(commuId, mathCode.getRecoedNo());
                                 } else {
                                     getVm().loadPasswordRecord(commuId);
                                 }
                             } else {
+                                mathCode = null;
                                 getVm().loadQrcode(commuId);
 
                             }
