@@ -103,6 +103,11 @@ public class SelectCommunityActivity extends BaseActivity<VM, ActivitySelectComm
                 binding.smart.finishLoadMoreWithNoMoreData();
             }
         });
-        getVm().getApiError().observe(this, error -> ToastUtils.showShort(error.getMsg()));
+        getVm().getApiError().observe(this, error -> {
+            binding.smart.finishRefresh();
+            binding.smart.finishLoadMore();
+            if (index > 1) index = index - 1;
+            ToastUtils.showShort(error.getMsg());
+        });
     }
 }
