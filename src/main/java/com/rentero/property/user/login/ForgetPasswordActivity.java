@@ -47,6 +47,7 @@ public class ForgetPasswordActivity extends BaseActivity<VM, ActivityForgetPassw
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.inputPhone.getEdit(), 0);
+                timer.cancel();
             }
         }, 200);
 
