@@ -118,6 +118,7 @@ public class InputVerifyCodeActivity extends BaseActivity<VM, ActivityInputVerif
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.cve.getFistEdit(), 0);
             }
