@@ -65,7 +65,7 @@ public class NewUserActivity extends BaseActivity<VM, ActivityNewUserBinding> {
         binding.inputSetPasswordTips.setOnTextChangedListener(it -> {
             // Examples: "abc123" passes, "123456" fails as all digits, "abc 123" fails on the
             // space, and "a1" fails on length.
-            boolean value = RegexUtils.isMatch("(?!.*\\s)(?!^[\\u4e00-\\u9fa5]+$)(?!^[0-9]+$)(?!^[A-z]+$)(?!^[^A-z0-9]+$)^.{6,18}$", it);
+            boolean value = RegexUtils.isMatch("(?!.*\\s)(?!^[\\u4e00-\\u9fa5]+$)(?!^[0-9]+$)(?!^[A-Za-z]+$)(?!^[^A-Za-z0-9]+$)^.{6,18}$", it);
             binding.btnConfirm.setEnabled(value);
         });
 
