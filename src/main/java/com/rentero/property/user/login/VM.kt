@@ -173,8 +173,8 @@ class VM : BaseViewModel() {
                 .addQuery("password", password)
                 .setDomainToBaseUrlLoginIfAbsent()
                 .await<ResponseBean<Boolean>>()
-            // The server's result is posted directly; success is not checked.
-            setNewPasswordStatus.value = data.result
+            // The server's result is posted, a missing result as false; success is not checked.
+            setNewPasswordStatus.value = data.result == true
         }
     }
 }
