@@ -61,9 +61,9 @@ public class SetPasswordActivity extends BaseActivity<VM, ActivitySetPasswordBin
     private void addListener() {
         binding.inputSetPasswordTips.setOnTextChangedListener(s -> {
             // Confirm is enabled only for 6 to 18 characters with no whitespace. The text must
-            // also not consist only of Chinese characters, only digits, only [A-z] characters or
+            // also not consist only of Chinese characters, only digits, only letters or
             // only other symbols. For example, "abc123" passes, but "123456" and "abcdef" do not.
-            binding.btnConfirm.setEnabled(RegexUtils.isMatch("(?!.*\\s)(?!^[\\u4e00-\\u9fa5]+$)(?!^[0-9]+$)(?!^[A-z]+$)(?!^[^A-z0-9]+$)^.{6,18}$", s));
+            binding.btnConfirm.setEnabled(RegexUtils.isMatch("(?!.*\\s)(?!^[\\u4e00-\\u9fa5]+$)(?!^[0-9]+$)(?!^[A-Za-z]+$)(?!^[^A-Za-z0-9]+$)^.{6,18}$", s));
         });
         binding.btnConfirm.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
