@@ -102,6 +102,7 @@ public class InputImgVerifyCodeActivity extends BaseActivity<VM, ActivityInputIm
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.cve.getFistEdit(), 0);
             }

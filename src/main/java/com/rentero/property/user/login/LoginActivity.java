@@ -72,6 +72,7 @@ public class LoginActivity extends BaseActivity<VM, ActivityLoginBinding> {
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.inputPhone.getEdit(), 0);
             }

@@ -53,6 +53,7 @@ public class NewUserActivity extends BaseActivity<VM, ActivityNewUserBinding> {
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.inputSetPasswordTips.getEdit(), 0);
             }

@@ -52,6 +52,7 @@ public class SetPasswordActivity extends BaseActivity<VM, ActivitySetPasswordBin
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.inputSetPasswordTips.getEdit(), 0);
             }
