@@ -67,8 +67,8 @@ public class CommunityFragment extends BaseFragment<VM, FragmentCommunityBinding
         webSettings.setTextZoom(100);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //允许加载混合内容(HTTP/HTTPS)
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //混合内容(HTTP/HTTPS)按兼容模式加载
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setAppCacheEnabled(false);//是否使用缓存
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -109,7 +109,7 @@ public class CommunityFragment extends BaseFragment<VM, FragmentCommunityBinding
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Log.e("click", request.getUrl().toString());
                 view.loadUrl(request.getUrl().toString());
-                return false;
+                return true;
             }
 
 

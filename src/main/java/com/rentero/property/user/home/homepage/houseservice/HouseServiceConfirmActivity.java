@@ -123,7 +123,7 @@ public class HouseServiceConfirmActivity extends BaseActivity<VM, ActivityHouseS
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         //5.0之后使用http内容
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //关闭webview中缓存
         webSettings.setAppCacheEnabled(false);
@@ -162,7 +162,7 @@ public class HouseServiceConfirmActivity extends BaseActivity<VM, ActivityHouseS
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Log.e("click", request.getUrl().toString());
                 view.loadUrl(request.getUrl().toString());
-                return false;
+                return true;
             }
 
         });
