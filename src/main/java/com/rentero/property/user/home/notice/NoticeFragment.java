@@ -1,5 +1,7 @@
 package com.rentero.property.user.home.notice;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.rentero.property.user.R;
@@ -19,8 +21,26 @@ public class NoticeFragment extends BaseFragment<VM, FragmentNoticeBinding>{
     private int index = 1;
     private NoticeAdapter adapter;
 
+    public NoticeFragment() {
+    }
+
     public NoticeFragment(String commuId) {
         this.commuId = commuId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Android recreates the page through the no-arg constructor; commuId comes back here.
+        if (savedInstanceState != null) {
+            commuId = savedInstanceState.getString("commuId");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("commuId", commuId);
     }
 
     @Override

@@ -10,6 +10,9 @@ import com.belnorex.common.base.BaseFragment;
 public class MyOrderFragment extends BaseFragment<VM, FragmentMyOrderBinding> {
     private int position;
 
+    public MyOrderFragment() {
+    }
+
     /**
      * Receives the tab index from OrderPageAdapter, one instance per tab.
      */
