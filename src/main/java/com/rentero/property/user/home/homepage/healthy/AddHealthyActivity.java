@@ -175,7 +175,7 @@ public class AddHealthyActivity extends BaseActivity<VM, ActivityAddHealthyBindi
                 new XPopup.Builder(AddHealthyActivity.this)
                         .moveUpToKeyboard(false)
                         .enableDrag(false)
-                        .isDestroyOnDismiss(true)
+                        .isDestroyOnDismiss(false)
                         .asCustom(bloodPressureDialog)
                         .show();
             }
@@ -304,7 +304,7 @@ public class AddHealthyActivity extends BaseActivity<VM, ActivityAddHealthyBindi
         new XPopup.Builder(this)
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(sexDialog)
                 .show();
     }
@@ -323,7 +323,7 @@ public class AddHealthyActivity extends BaseActivity<VM, ActivityAddHealthyBindi
         new XPopup.Builder(this)
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(healthyDialog)
                 .show();
     }
@@ -344,7 +344,7 @@ public class AddHealthyActivity extends BaseActivity<VM, ActivityAddHealthyBindi
         new XPopup.Builder(this)
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(inheritanceDialog)
                 .show();
     }
@@ -365,7 +365,7 @@ public class AddHealthyActivity extends BaseActivity<VM, ActivityAddHealthyBindi
         new XPopup.Builder(this)
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(allergyDialog)
                 .show();
     }
@@ -385,7 +385,7 @@ public class AddHealthyActivity extends BaseActivity<VM, ActivityAddHealthyBindi
         new XPopup.Builder(this)
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(caseDialog)
                 .show();
     }
@@ -404,7 +404,7 @@ public class AddHealthyActivity extends BaseActivity<VM, ActivityAddHealthyBindi
         new XPopup.Builder(this)
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(bloodDialog)
                 .show();
     }
