@@ -102,6 +102,11 @@ public class NoticeFragment extends BaseFragment<VM, FragmentNoticeBinding>{
             binding.state.showContent();
             initRV(data);
         });
+        getVm().getApiError().observe(this, error -> {
+            if (binding.smart.isLoading() && index > 1) index = index - 1;
+            binding.smart.finishRefresh();
+            binding.smart.finishLoadMore();
+        });
         getVm().getLoadMoreResult().observe(this, data -> {
             // Only a true value stops the footer. False leaves it to the other observers.
             if(data) binding.smart.finishLoadMore();

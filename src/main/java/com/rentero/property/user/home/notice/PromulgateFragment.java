@@ -102,6 +102,11 @@ public class PromulgateFragment extends BaseFragment<VM, FragmentPromulgateBindi
             binding.state.showContent();
             initRV(data);
         });
+        getVm().getApiError().observe(this, error -> {
+            if (binding.smart.isLoading() && index > 1) index = index - 1;
+            binding.smart.finishRefresh();
+            binding.smart.finishLoadMore();
+        });
         getVm().getLoadMoreResult().observe(this, data -> {
             // Only true finishes the loading footer. False is left unhandled here.
             if(data) binding.smart.finishLoadMore();

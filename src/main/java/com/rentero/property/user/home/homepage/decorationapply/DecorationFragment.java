@@ -169,6 +169,11 @@ public class DecorationFragment extends BaseFragment<VM,FragmentDecorationBindin
             binding.smart.finishRefresh();
             binding.state.showEmpty(res);
         });
+        getVm().getApiError().observe(this, error -> {
+            if (binding.smart.isLoading() && index > 1) index = index - 1;
+            binding.smart.finishRefresh();
+            binding.smart.finishLoadMore();
+        });
         // 加载更多结果
         getVm().getLoadMoreResult().observe(this, res -> {
            // Only a true result ends the load-more spinner.

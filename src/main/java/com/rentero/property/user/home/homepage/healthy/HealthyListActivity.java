@@ -96,6 +96,7 @@ public class HealthyListActivity extends BaseActivity<VM, ActivityHealthyListBin
     public void observe() {
         super.observe();
         getVm().getApiError().observe(this, e -> {
+            if (binding.smart.isLoading() && index > 1) index = index - 1;
             binding.smart.finishRefresh();
             binding.smart.finishLoadMore();
             ToastUtils.showShort(e.getMsg());

@@ -127,6 +127,11 @@ public class VisitirRecordActivity extends BaseActivity<VM, ActivityVisitirRecor
             binding.state.showContent();
             initRV(data);
         });
+        getVm().getApiError().observe(this, error -> {
+            if (binding.smart.isLoading() && index > 1) index = index - 1;
+            binding.smart.finishRefresh();
+            binding.smart.finishLoadMore();
+        });
         getVm().getLoadMoreResult().observe(this, flag -> {
             // A false flag leaves the load-more state unchanged.
             if (flag) {

@@ -120,6 +120,11 @@ public class MsgListActivity extends BaseActivity<VM, ActivityMsgListBinding> {
             binding.state.showContent();
             initRV(it);
         });
+        getVm().getApiError().observe(this, error -> {
+            if (binding.smart.isLoading() && index > 1) index = index - 1;
+            binding.smart.finishRefresh();
+            binding.smart.finishLoadMore();
+        });
         getVm().getLoadMoreResult().observe(this, it -> {
             // Only true finishes load more here.
             if (it) {

@@ -109,6 +109,7 @@ public class MyAddressActivity extends BaseActivity<VM, ActivityMyAddressBinding
     public void observe() {
         super.observe();
         getVm().getApiError().observe(this, e -> {
+            if (binding.smart.isLoading() && index > 1) index = index - 1;
             binding.smart.finishRefresh();
             binding.smart.finishLoadMore();
             ToastUtils.showShort(e.getMsg());

@@ -126,6 +126,11 @@ public class MyApplyFragment extends BaseFragment<VM, FragmentMyApplyBinding> {
             binding.smart.finishRefresh();
             binding.state.showEmpty(s);
         });
+        getVm().getApiError().observe(this, error -> {
+            if (binding.smart.isLoading() && index > 1) index = index - 1;
+            binding.smart.finishRefresh();
+            binding.smart.finishLoadMore();
+        });
         getVm().getLoadMoreResult().observe(this, flag -> {
             if (flag) {
                 binding.smart.finishLoadMore();
