@@ -108,8 +108,9 @@ public class NoticeFragment extends BaseFragment<VM, FragmentNoticeBinding>{
             binding.smart.finishLoadMore();
         });
         getVm().getLoadMoreResult().observe(this, data -> {
-            // Only a true value stops the footer. False leaves it to the other observers.
-            if(data) binding.smart.finishLoadMore();
+            // Only a true value stops the footer, with no more data. False leaves it to the other
+            // observers.
+            if(data) binding.smart.finishLoadMoreWithNoMoreData();
         });
     }
 

@@ -108,8 +108,9 @@ public class PromulgateFragment extends BaseFragment<VM, FragmentPromulgateBindi
             binding.smart.finishLoadMore();
         });
         getVm().getLoadMoreResult().observe(this, data -> {
-            // Only true finishes the loading footer. False is left unhandled here.
-            if(data) binding.smart.finishLoadMore();
+            // Only true finishes the loading footer, with no more data. False is left unhandled
+            // here.
+            if(data) binding.smart.finishLoadMoreWithNoMoreData();
         });
     }
 

@@ -176,10 +176,10 @@ public class DecorationFragment extends BaseFragment<VM,FragmentDecorationBindin
         });
         // 加载更多结果
         getVm().getLoadMoreResult().observe(this, res -> {
-           // Only a true result ends the load-more spinner.
+           // Only a true result ends the load-more spinner, with no more data.
            if(res){
                // 结束加载更多
-               binding.smart.finishLoadMore();
+               binding.smart.finishLoadMoreWithNoMoreData();
            }
         });
         getVm().getDecorationList().observe(this, data -> {

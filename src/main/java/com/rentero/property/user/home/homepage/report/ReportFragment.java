@@ -139,7 +139,7 @@ public class ReportFragment extends BaseFragment<VM, FragmentReportBinding> {
             binding.smart.finishLoadMore();
         });
         getVm().getLoadMoreResult().observe(this, aBoolean -> {
-            if (aBoolean) binding.smart.finishLoadMore();
+            if (aBoolean) binding.smart.finishLoadMoreWithNoMoreData();
         });
         // After data arrives, refreshReport is posted 500 ms later and the "Report" flag is stored
         // as true.

@@ -135,7 +135,7 @@ public class VisitirRecordActivity extends BaseActivity<VM, ActivityVisitirRecor
         getVm().getLoadMoreResult().observe(this, flag -> {
             // A false flag leaves the load-more state unchanged.
             if (flag) {
-                binding.smart.finishLoadMore();
+                binding.smart.finishLoadMoreWithNoMoreData();
             }
         });
     }

@@ -126,9 +126,9 @@ public class MsgListActivity extends BaseActivity<VM, ActivityMsgListBinding> {
             binding.smart.finishLoadMore();
         });
         getVm().getLoadMoreResult().observe(this, it -> {
-            // Only true finishes load more here.
+            // Only true finishes load more here, with no more data.
             if (it) {
-                binding.smart.finishLoadMore();
+                binding.smart.finishLoadMoreWithNoMoreData();
             }
         });
     }

@@ -133,7 +133,7 @@ public class MyApplyFragment extends BaseFragment<VM, FragmentMyApplyBinding> {
         });
         getVm().getLoadMoreResult().observe(this, flag -> {
             if (flag) {
-                binding.smart.finishLoadMore();
+                binding.smart.finishLoadMoreWithNoMoreData();
             }
         });
         getVm().getMineApplyList().observe(this, data -> {
