@@ -188,13 +188,13 @@ public class LoginTest extends LoginTestBase {
         assertFalse(anyStarted());
     }
 
-    /** 6-18 characters, no blanks, not all digits, letters or Chinese. */
+    /** 6-18 characters, no blanks, not all digits, letters or Chinese; an underscore is no letter. */
     @Test
     public void newPasswordRules() {
         Activity a = launch(screen(NewUserActivity.class));
-        for (String pwd : new String[]{"ab12", "123456", "abcdef", "abc 123", "abc123abc123abc1234", "abc123"}) {
+        for (String pwd : new String[]{"ab12", "123456", "abcdef", "abc 123", "abc123abc123abc1234", "abc123", "abc_def"}) {
             type(a, R.id.input_set_password_tips, pwd);
-            assertEquals(pwd, "abc123".equals(pwd), a.findViewById(R.id.btn_confirm).isEnabled());
+            assertEquals(pwd, "abc123".equals(pwd) || "abc_def".equals(pwd), a.findViewById(R.id.btn_confirm).isEnabled());
         }
     }
 

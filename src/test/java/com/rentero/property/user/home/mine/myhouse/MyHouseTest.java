@@ -69,6 +69,9 @@ public class MyHouseTest extends HouseTestBase {
 
         HouseDetailActivity detail = launch(intent(HouseDetailActivity.class).putExtra("id", "r1").putExtra("roal", "yz"));
         idleUntil(() -> tv(detail, R.id.tv_address).getText().length() > 0);
+        StringBuilder shown = new StringBuilder("|");
+        collect(detail.getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.indexOf("|张*|") >= 0); // one star for each hidden character
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rv_family_member)).getAdapter().getItemCount());
         RecyclerView tenants = detail.findViewById(R.id.rv_tenantry);
         assertEquals(1, tenants.getAdapter().getItemCount());

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.belnorex.common.utils.MKUtils;
+import com.contrarywind.view.WheelView;
 import com.rentero.property.user.AppTestBase;
 import com.rentero.property.user.R;
 import com.rentero.property.user.login.LoginTestBase;
@@ -15,6 +16,8 @@ import com.rentero.property.user.login.data.UserInfo;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.Calendar;
 
 /** D16 edit the profile through appEdit. */
 public class PersonalInfoTest extends LoginTestBase {
@@ -48,6 +51,9 @@ public class PersonalInfoTest extends LoginTestBase {
 
         click(p, R.id.rl_birthday);
         pass(1);
+        // This year's months end at the current month: no birthday in the future.
+        WheelView months = p.findViewById(R.id.wv_month);
+        assertEquals(Calendar.getInstance().get(Calendar.MONTH) + 1, months.getAdapter().getItemsCount());
         AppTestBase.click(p, R.id.tv_bottom_select_time_confirm); // the wheels start at today
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
         idleUntil(() -> today.equals(MKUtils.INSTANCE.decodeParcelable("userInfo", UserInfo.class).getBirthday()));

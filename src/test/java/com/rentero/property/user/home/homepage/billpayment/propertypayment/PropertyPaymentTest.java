@@ -20,7 +20,9 @@ import com.rentero.property.user.R;
 import com.rentero.property.user.home.PayMoneyActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 
 /** B3 pay property arrears, B4 payment history, B5 prepay property fees (user 张伟, room r1 of 阳光花园). */
@@ -101,6 +103,19 @@ public class PropertyPaymentTest extends AppTestBase {
         press(march.findViewById(R.id.iv_arrow));
         View line = row(row(page, 1, last), 1, 0);
         assertEquals("物业费", text(line, R.id.tv_pay_item));
+    }
+
+    /** Turning the phone rebuilds the screen; Android recreates the history page, which lists again. */
+    @Test
+    public void historyPageIsRecreatedOnRotation() {
+        signIn("13800000000", "abc123");
+        ActivityController<PropertyPaymentActivity> c = Robolectric.buildActivity(PropertyPaymentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PropertyPaymentActivity.class).putExtra("idArray", "r1").putExtra("commuId", "cm1")).setup();
+        ((TabLayout) c.get().findViewById(R.id.tab)).getTabAt(1).select();
+        page(c.get(), BillPayRecordFragment.class);
+        c.recreate();
+        RecyclerView rv = page(c.get(), BillPayRecordFragment.class).findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
     }
 
     @Test
