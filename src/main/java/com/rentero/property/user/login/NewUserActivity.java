@@ -53,6 +53,7 @@ public class NewUserActivity extends BaseActivity<VM, ActivityNewUserBinding> {
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.inputSetPasswordTips.getEdit(), 0);
             }
@@ -65,7 +66,7 @@ public class NewUserActivity extends BaseActivity<VM, ActivityNewUserBinding> {
         binding.inputSetPasswordTips.setOnTextChangedListener(it -> {
             // Examples: "abc123" passes, "123456" fails as all digits, "abc 123" fails on the
             // space, and "a1" fails on length.
-            boolean value = RegexUtils.isMatch("(?!.*\\s)(?!^[\\u4e00-\\u9fa5]+$)(?!^[0-9]+$)(?!^[A-z]+$)(?!^[^A-z0-9]+$)^.{6,18}$", it);
+            boolean value = RegexUtils.isMatch("(?!.*\\s)(?!^[\\u4e00-\\u9fa5]+$)(?!^[0-9]+$)(?!^[A-Za-z]+$)(?!^[^A-Za-z0-9]+$)^.{6,18}$", it);
             binding.btnConfirm.setEnabled(value);
         });
 

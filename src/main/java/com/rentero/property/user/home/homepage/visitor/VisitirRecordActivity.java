@@ -76,7 +76,7 @@ public class VisitirRecordActivity extends BaseActivity<VM, ActivityVisitirRecor
         new XPopup.Builder(this)
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(dialog)
                 .show();
     }
@@ -127,10 +127,15 @@ public class VisitirRecordActivity extends BaseActivity<VM, ActivityVisitirRecor
             binding.state.showContent();
             initRV(data);
         });
+        getVm().getApiError().observe(this, error -> {
+            if (binding.smart.isLoading() && index > 1) index = index - 1;
+            binding.smart.finishRefresh();
+            binding.smart.finishLoadMore();
+        });
         getVm().getLoadMoreResult().observe(this, flag -> {
             // A false flag leaves the load-more state unchanged.
             if (flag) {
-                binding.smart.finishLoadMore();
+                binding.smart.finishLoadMoreWithNoMoreData();
             }
         });
     }
