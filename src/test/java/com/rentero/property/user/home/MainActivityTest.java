@@ -14,7 +14,7 @@ import com.rentero.property.user.home.mine.MineFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A13 main screen and its door tab, A19 message red dot, A25 upgrade prompt. */
+/** Main screen and its door tab, message red dot, upgrade prompt. */
 public class MainActivityTest extends MainScreenBase {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** A26/B7: pay an order; the payment apps are a host, so only the test can settle it. */
+/** Pay an order; the payment apps are a host, so only the test can settle it. */
 public class PayMoneyTest extends AppTestBase {
 
     /** An unpaid order of two months' elevator fee (20.00 a month) for room r2. */

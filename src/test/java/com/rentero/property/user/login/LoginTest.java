@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** A4-A11, each from the screen the user starts it on; then the rules and error paths they rest on. */
+/** The sign-in jobs, each from the screen the user starts it on; then the rules and error paths they rest on. */
 public class LoginTest extends LoginTestBase {
 
     /** The login screen sends the phone a code and opens the code screen. */

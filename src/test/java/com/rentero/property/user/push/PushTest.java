@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** A12: a tapped push opens its screen, or the login screen when signed out. */
+/** A tapped push opens its screen, or the login screen when signed out. */
 public class PushTest extends LoginTestBase {
 
     /** Taps a push as the push host would, through the handler that PushHelper gave the agent. */

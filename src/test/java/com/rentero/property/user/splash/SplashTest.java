@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * A1/A2: the first launch asks for consent; agreeing opens the guide, declining three times ends the app.
+ * The first launch asks for consent; agreeing opens the guide, declining three times ends the app.
  */
 public class SplashTest extends AppTestBase {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.lang.reflect.Method;
 
-/** A20 community tab: the H5 activity page of the bound community and its JS bridge. */
+/** Community tab: the H5 activity page of the bound community and its JS bridge. */
 public class CommunityTest extends MainScreenBase {
 
     @Test

@@ -20,7 +20,7 @@ import com.youth.banner.Banner;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A14 banner, A15 community and bound room, A16 notice bar, A17 feature grid, A18 repair and decoration entries. */
+/** Banner, community and bound room, notice bar, feature grid, repair and decoration entries. */
 public class HomePageTest extends MainScreenBase {
 
     @Test

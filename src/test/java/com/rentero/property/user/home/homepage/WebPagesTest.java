@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 
-/** C10 VR, C11 wit pages, C12 community activities and votes, C17 votes: the pages each screen loads. */
+/** VR, wit pages, community activities and votes: the pages each screen loads. */
 public class WebPagesTest extends MainScreenBase {
 
     private static String url(Activity page) {

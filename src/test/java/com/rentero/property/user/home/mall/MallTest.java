@@ -13,7 +13,7 @@ import com.belnorex.common.utils.MKUtils;
 
 import org.junit.Test;
 
-/** A21 mall tab: the store address the server gives for the signed-in user. */
+/** Mall tab: the store address the server gives for the signed-in user. */
 public class MallTest extends MainScreenBase {
 
     @Test

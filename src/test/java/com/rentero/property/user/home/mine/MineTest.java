@@ -19,7 +19,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A23 mine header, A24 mine actions with the customer-service phones (TelDialog). */
+/** Mine header, mine actions with the customer-service phones (TelDialog). */
 public class MineTest extends MainScreenBase {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** C13 notices: two tabs of a community's notices with paging, and one notice's detail. */
+/** Notices: two tabs of a community's notices with paging, and one notice's detail. */
 public class NoticeTest extends MainScreenBase {
 
     /** The list of the tab's fragment, laid out, once it holds rows. */

@@ -12,7 +12,7 @@ import com.rentero.property.user.home.selectinfo.HouseTestBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs A22 / C14: open a door by QR code or password, and switch house. */
+/** Open a door by QR code or password, and switch house. */
 public class OpenDoorTest extends HouseTestBase {
 
     private OpenDoorActivity door(String commuId) {

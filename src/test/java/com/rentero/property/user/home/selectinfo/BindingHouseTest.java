@@ -39,7 +39,7 @@ import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Jobs C15 (bind a house) and C16 (face for binding), from the community list on. */
+/** Bind a house, and the face for binding, from the community list on. */
 public class BindingHouseTest extends HouseTestBase {
 
     private SelectCommunityActivity selectCommunity() {

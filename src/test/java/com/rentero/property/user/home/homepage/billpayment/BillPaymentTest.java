@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** B1 the bill menu and B2 what is owed (张伟: rooms r1, r2 and cars p1, p2 in 阳光花园). */
+/** The bill menu and what is owed (张伟: rooms r1, r2 and cars p1, p2 in 阳光花园). */
 public class BillPaymentTest extends AppTestBase {
 
     private static Intent started(String cls) {

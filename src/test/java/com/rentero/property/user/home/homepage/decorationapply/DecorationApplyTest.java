@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** B16 rules with the countdown, B17 the application form, and the rules they rest on. */
+/** Rules with the countdown, the application form, and the rules they rest on. */
 public class DecorationApplyTest extends DecorationTestBase {
 
     /** The next started Activity of that class, past the gallery screens. */

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B18 list, B19 cancel, B20 permit, B21 acceptance, B22 detail, and the rules they rest on. */
+/** List, cancel, permit, acceptance, detail, and the rules they rest on. */
 public class DecorationListTest extends DecorationTestBase {
 
     private static DecorationApplyActivity openList(int mode) {

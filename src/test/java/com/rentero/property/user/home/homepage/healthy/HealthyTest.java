@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.stream.Collectors;
 
-/** Jobs C1-C3: elderly care members, adding a record, records and one record. */
+/** Elderly care members, adding a record, records and one record. */
 public class HealthyTest extends HomeServicesTestBase {
     static final HealthyManData WANG = new HealthyManData("13600000000", "王强", 3, "r1", "cm1", "男", false, "u4");
     static final HealthyManData LI = new HealthyManData("13700000000", "李娜", 2, "r1", "cm1", "女", true, "u3");

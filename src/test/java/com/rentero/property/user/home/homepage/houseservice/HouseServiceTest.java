@@ -17,7 +17,7 @@ import com.youth.banner.Banner;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job C4: housekeeping services, a service's page, the order page and its JS bridge. */
+/** Housekeeping services, a service's page, the order page and its JS bridge. */
 public class HouseServiceTest extends HomeServicesTestBase {
 
     static String lastUrl(Activity a) {

@@ -28,7 +28,7 @@ import com.rentero.property.user.home.selectinfo.HouseTestBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs C5 (switch the current room) and C6 (pick another community). */
+/** Switch the current room, and pick another community. */
 public class MyHomeTest extends HouseTestBase {
 
     private CheckIsBindingRoomData bound() {

@@ -42,7 +42,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs B8-B15: start, submit, follow, cancel, detail, pay, rate a repair; the fee schedule. */
+/** Start, submit, follow, cancel, detail, pay, rate a repair; the fee schedule. */
 public class ReportTest extends AppTestBase {
 
     private UserInfo user;

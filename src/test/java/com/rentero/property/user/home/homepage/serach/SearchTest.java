@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** C7 search: highlighted matches, the kept history, and what a tapped result opens. */
+/** Search: highlighted matches, the kept history, and what a tapped result opens. */
 public class SearchTest extends MainScreenBase {
 
     private static RecyclerView list(Searchctivity s, int id) {

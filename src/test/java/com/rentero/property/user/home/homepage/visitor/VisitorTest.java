@@ -30,7 +30,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Jobs C8-C9: a visitor pass by password or QR code, and the visitor records. */
+/** A visitor pass by password or QR code, and the visitor records. */
 public class VisitorTest extends HomeServicesTestBase {
     static final String TODAY = LocalDate.now().toString();
 

@@ -9,7 +9,7 @@ import com.rentero.property.user.home.selectinfo.HouseTestBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** D22 customer chat: opening it records the chat on the backend. */
+/** Customer chat: opening it records the chat on the backend. */
 public class ChactTest extends HouseTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import com.rentero.property.user.home.mine.MineScreenBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** D1 about us, D2 common problems and their detail, D3 feedback with photos. */
+/** About us, common problems and their detail, feedback with photos. */
 public class AboutMeTest extends MineScreenBase {
 
     private static <T extends android.app.Activity> T open(Class<T> screen) {

@@ -18,7 +18,7 @@ import com.rentero.property.user.home.mine.MineScreenBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** D4 register a face, D5 see the approved face, D6 a rejected face leads back to registering. */
+/** Register a face, see the approved face, a rejected face leads back to registering. */
 public class FaceTest extends MineScreenBase {
 
     private static FaceActivity faceScreen() {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** D7 message summary with clear-all, D8 message list with read marks and targets. */
+/** Message summary with clear-all, message list with read marks and targets. */
 public class MsgTest extends MineScreenBase {
 
     private static MsgListActivity list(String type, String title) {

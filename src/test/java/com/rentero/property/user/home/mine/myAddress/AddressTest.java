@@ -19,7 +19,7 @@ import com.rentero.property.user.home.selectinfo.HouseTestBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** D9 manage addresses, D10 pick one for housekeeping. */
+/** Manage addresses, pick one for housekeeping. */
 public class AddressTest extends HouseTestBase {
 
     private static JsonArray addresses() {

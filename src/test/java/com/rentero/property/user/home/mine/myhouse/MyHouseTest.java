@@ -20,7 +20,7 @@ import com.rentero.property.user.home.selectinfo.HouseTestBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** D11 my houses and a house's occupants, D12 my applications, D13 reviewing a tenant. */
+/** My houses and a house's occupants, my applications, reviewing a tenant. */
 public class MyHouseTest extends HouseTestBase {
 
     private static Intent intent(Class<?> cls) {

@@ -13,7 +13,7 @@ import com.rentero.property.user.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** D14 my orders: three tabs, mode picks the one shown. */
+/** My orders: three tabs, mode picks the one shown. */
 public class MyOrderTest extends AppTestBase {
 
     @Test

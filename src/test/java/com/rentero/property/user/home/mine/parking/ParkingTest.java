@@ -16,7 +16,7 @@ import com.rentero.property.user.home.selectinfo.HouseTestBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** D15 my parking: the community's cars, and one car's detail. */
+/** My parking: the community's cars, and one car's detail. */
 public class ParkingTest extends HouseTestBase {
 
     private static CheckIsBindingRoomData room(String commuId) {

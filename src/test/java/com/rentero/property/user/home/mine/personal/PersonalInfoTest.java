@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 
-/** D16 edit the profile through appEdit. */
+/** Edit the profile through appEdit. */
 public class PersonalInfoTest extends LoginTestBase {
 
     private static boolean shows(android.view.View v, String text) {

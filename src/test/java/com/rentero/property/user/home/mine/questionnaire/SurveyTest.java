@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import android.content.Intent;
 
-/** D17 answer the satisfaction survey for the current house. */
+/** Answer the satisfaction survey for the current house. */
 public class SurveyTest extends MineScreenBase {
 
     @Test

@@ -21,7 +21,7 @@ import com.rentero.property.user.login.LoginTestBase;
 
 import org.junit.Test;
 
-/** D18 settings and sign-out, D19 password, D20 phone, D21 account deletion. */
+/** Settings and sign-out, password, phone, account deletion. */
 public class SettingTest extends LoginTestBase {
 
     private static boolean shows(View v, String text) {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** B6: prepay parking for the two cars of 张伟 (150.00 and 120.00 a month). */
+/** Prepay parking for the two cars of 张伟 (150.00 and 120.00 a month). */
 public class ParkingPaymentTest extends AppTestBase {
 
     private static ParkingPaymentActivity open() {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 
-/** B3 pay property arrears, B4 payment history, B5 prepay property fees (user 张伟, room r1 of 阳光花园). */
+/** Pay property arrears, payment history, prepay property fees (user 张伟, room r1 of 阳光花园). */
 public class PropertyPaymentTest extends AppTestBase {
 
     private static <T extends FragmentActivity> T open(Class<T> cls) {
