@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.rentero.property.user.common.Constants;
 import com.rentero.property.user.common.umeng.PushHelper;
 import com.rentero.property.user.common.utils.SPUtil;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -103,7 +104,7 @@ public class App extends BaseApp {
             generalConfig.setShowRead(true);
             configs.setGeneralConfig(generalConfig);
             //初始化TUIKit
-            TUIKit.init(this, 0, configs);
+            TUIKit.init(this, Constants.IMAPPID, configs);
     }
 
 }
