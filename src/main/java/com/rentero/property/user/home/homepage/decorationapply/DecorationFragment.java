@@ -88,7 +88,7 @@ public class DecorationFragment extends BaseFragment<VM,FragmentDecorationBindin
                 // 加载数据
                 getVm().loadMyBindingHouse(userInfo.getId());
 
-                binding.rv.addItemDecoration(new SpacesItemDecoration((int)ConvertUtils.dp2px(10)));
+                binding.rv.addItemDecoration(new SpacesItemDecoration(ConvertUtils.dp2px(10)));
                 binding.rv.setAdapter(decorationAdapter);
             }
         }
