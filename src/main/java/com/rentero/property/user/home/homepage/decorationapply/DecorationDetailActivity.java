@@ -38,7 +38,7 @@ public class DecorationDetailActivity extends BaseActivity<VM, ActivityDecoratio
     String itemId;
 
     // 进度是否全部展开
-    private boolean processIsHide = false;
+    private boolean processIsShown = false;
 
     @Override
     protected int getLayoutId() {
@@ -64,10 +64,10 @@ public class DecorationDetailActivity extends BaseActivity<VM, ActivityDecoratio
         binding.tvProcessHide.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                binding.rvProcess.setVisibility(processIsHide ? View.GONE : View.VISIBLE);
-                binding.llOnePro.setVisibility(processIsHide ? View.VISIBLE : View.GONE);
-                binding.tvProcessHide.setText(processIsHide ? R.string.tv_hide : R.string.tv_show);
-                processIsHide = !processIsHide;
+                binding.rvProcess.setVisibility(processIsShown ? View.GONE : View.VISIBLE);
+                binding.llOnePro.setVisibility(processIsShown ? View.VISIBLE : View.GONE);
+                binding.tvProcessHide.setText(processIsShown ? R.string.tv_hide : R.string.tv_show);
+                processIsShown = !processIsShown;
             }
         });
         if (!StringUtils.isEmpty(itemId)) {

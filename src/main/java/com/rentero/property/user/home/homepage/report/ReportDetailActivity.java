@@ -130,10 +130,10 @@ public class ReportDetailActivity extends BaseActivity<VM, ActivityReportDetailB
         binding.tvProcessHide.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
-                // processIsHide starts false. The first tap shows the full list rvProcess and
+                // processIsShown starts false. The first tap shows the full list rvProcess and
                 // collapses the single-row view llOnePro. Each tap then flips the flag, so the two
                 // views alternate.
-                if (!processIsHide) {
+                if (!processIsShown) {
                     binding.rvProcess.setVisibility(View.VISIBLE);
                     binding.llOnePro.setVisibility(View.GONE);
                     binding.tvProcessHide.setText(getResources().getString(R.string.tv_show));
@@ -142,7 +142,7 @@ public class ReportDetailActivity extends BaseActivity<VM, ActivityReportDetailB
                     binding.rvProcess.setVisibility(View.GONE);
                     binding.tvProcessHide.setText(getResources().getString(R.string.tv_hide));
                 }
-                processIsHide = !processIsHide;
+                processIsShown = !processIsShown;
             }
         });
 
@@ -300,7 +300,7 @@ public class ReportDetailActivity extends BaseActivity<VM, ActivityReportDetailB
                     for (FileData fileData : fileDataList) {
                         imageDataList.add(new ImageData(com.rentero.property.user.common.Constants.GET_ATTACHMENT_ADDRESS + fileData.getFilePath(), false));
                     }
-                } else if (!processIsHide) {
+                } else if (!processIsShown) {
                     binding.rvProcess.setVisibility(View.GONE);
                 }
 
@@ -406,7 +406,7 @@ public class ReportDetailActivity extends BaseActivity<VM, ActivityReportDetailB
 
     }
 
-    private boolean processIsHide; // 记录进度状态展开或者合并
+    private boolean processIsShown; // 记录进度状态展开或者合并
 
     // 报修取消提示对话框
     private ConfirmCancelDialog cancelDialog;
