@@ -27,8 +27,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Login screen with an SMS-code mode and an account/password mode. Despite its name,
- * isPasswordLogin is true in SMS mode.
+ * Login screen with an SMS-code mode and an account/password mode. isCodeLogin is true in SMS
+ * mode.
  */
 public class LoginActivity extends BaseActivity<VM, ActivityLoginBinding> {
     @Override
@@ -60,7 +60,7 @@ public class LoginActivity extends BaseActivity<VM, ActivityLoginBinding> {
         initPrivacy();
         addListener();
 
-        // These views must match the initial isPasswordLogin = true (SMS mode).
+        // These views must match the initial isCodeLogin = true (SMS mode).
         binding.tvChangeLoginType.setText(getResources().getString(R.string.tv_select_login_pwd));
         binding.btnLogin.setText(getResources().getString(R.string.btn_login_tips1));
         binding.rlLoginPwd.setVisibility(View.GONE);
@@ -79,7 +79,7 @@ public class LoginActivity extends BaseActivity<VM, ActivityLoginBinding> {
         }, 200);
     }
 
-    private boolean isPasswordLogin = true; //true 时为验证码登录界面
+    private boolean isCodeLogin = true; //true 时为验证码登录界面
     private boolean phoneFlag;
     private boolean passwordFlag;
     private boolean accountFlag;
@@ -88,7 +88,7 @@ public class LoginActivity extends BaseActivity<VM, ActivityLoginBinding> {
         UserInfo userInfo = MKUtils.INSTANCE.decodeParcelable("userInfo", UserInfo.class);
         if (userInfo != null && !StringUtils.isEmpty(userInfo.getPhone())) {
             String phone = userInfo.getPhone();
-            if (!isPasswordLogin) {
+            if (!isCodeLogin) {
                 binding.inputAccount.setText(phone);
                 // Only the length is checked here. The mobile format is checked with isMobileExact
                 // when sending the SMS.
@@ -147,7 +147,7 @@ public class LoginActivity extends BaseActivity<VM, ActivityLoginBinding> {
                 // btn_login_tips1, clicking does nothing.
                 String btnText = binding.btnLogin.getText().toString();
 
-                if (isPasswordLogin) {
+                if (isCodeLogin) {
                     String phone = binding.inputPhone.getText();
 
                     if (btnText.equals(getResources().getString(R.string.btn_login_tips1))) {
@@ -189,7 +189,7 @@ public class LoginActivity extends BaseActivity<VM, ActivityLoginBinding> {
             @Override
             public void onNoDoubleClick(View v) {
                 // 密码登录-->验证码登录
-                if (!isPasswordLogin) {
+                if (!isCodeLogin) {
                     binding.tvChangeLoginType.setText(getResources().getString(R.string.tv_select_login_pwd));
                     binding.btnLogin.setText(getResources().getString(R.string.btn_login_tips1));
                     binding.rlLoginPwd.setVisibility(View.GONE);
@@ -205,7 +205,7 @@ public class LoginActivity extends BaseActivity<VM, ActivityLoginBinding> {
                 }
                 // Must flip before initData, which branches on the new mode to prefill the newly
                 // shown field.
-                isPasswordLogin = !isPasswordLogin;
+                isCodeLogin = !isCodeLogin;
                 initData(); // 重置状态
             }
         });
@@ -226,7 +226,7 @@ public class LoginActivity extends BaseActivity<VM, ActivityLoginBinding> {
     private void setButtonStatus() {
         // Each mode uses only its own flags. Password mode needs both account and password valid,
         // SMS mode needs only the phone.
-        if (!isPasswordLogin) {
+        if (!isCodeLogin) {
             boolean tempFlag = accountFlag && passwordFlag;
             binding.btnLogin.setEnabled(tempFlag);
         } else {
