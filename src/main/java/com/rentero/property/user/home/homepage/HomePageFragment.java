@@ -93,7 +93,7 @@ public class HomePageFragment extends BaseFragment<VM, FragmentHomePageBinding> 
         }
         // Offered when the stored selection has no bound room. Picking an item replaces the
         // selection with the current bound community.
-        if (checkIsBind()) {
+        if (checkIsNotBind()) {
             HomeCenterDialog centerDialog = new HomeCenterDialog(getContext(), bindRoomInfo, commData, new HomeCenterDialog.OnItemClickListener() {
                 @Override
                 public void itemClicked(int position) {
@@ -149,8 +149,8 @@ public class HomePageFragment extends BaseFragment<VM, FragmentHomePageBinding> 
 
             // 经纬度回调
             @Override
-            public void locationLL(double aMapLocation, double aMapLocation1) {
-                Log.e("TAG", "latitude: " + aMapLocation + "---longititude: " + aMapLocation1);
+            public void locationLL(double latitude, double longitude) {
+                Log.e("TAG", "latitude: " + latitude + "---longititude: " + longitude);
             }
 
             @Override
@@ -164,7 +164,7 @@ public class HomePageFragment extends BaseFragment<VM, FragmentHomePageBinding> 
 
 
     /*检查当前所查看的小区是否绑定了房子*/
-    private Boolean checkIsBind() {
+    private Boolean checkIsNotBind() {
         if (bindRoomInfo == null || commData == null) return false;
         if (bindRoomInfo.getGetRoomListByUserIdResponseVo() == null) return false;
         if (bindRoomInfo.getGetRoomListByUserIdResponseVo().size() == 0) return false;
