@@ -29,7 +29,7 @@ public class DecorationFragment extends BaseFragment<VM,FragmentDecorationBindin
     private int position;
     private int index=1;
     private boolean isFirst=false;
-    private String roomIds;
+    private String commuIds;
     // 取消弹窗
     private ConfirmCancelDialog cancelDialog;
 
@@ -142,22 +142,22 @@ public class DecorationFragment extends BaseFragment<VM,FragmentDecorationBindin
         // 绑定房屋
         getVm().getBoundHouseList().observe(this, data -> {
             if(CollectionUtils.isNotEmpty(data)){
-                StringBuilder sbRoomIds = new StringBuilder();
+                StringBuilder sbCommuIds = new StringBuilder();
                 for (BoundHouseData houseData : data) {
-                    sbRoomIds.append(houseData.getCommuId()).append(",");
+                    sbCommuIds.append(houseData.getCommuId()).append(",");
                 }
                 // House commuIds are joined by commas with the trailing comma dropped, so 3 and 7
                 // give "3,7". Non-empty data keeps the substring in range.
-                roomIds=sbRoomIds.substring(0, sbRoomIds.length() - 1);
-                getVm().loadApplyList(false,roomIds,position,1);
+                commuIds=sbCommuIds.substring(0, sbCommuIds.length() - 1);
+                getVm().loadApplyList(false,commuIds,position,1);
                 // 设置刷新监听
-                binding.smart.setOnRefreshListener(refreshLayout -> getVm().loadApplyList(false,roomIds,position,1));
+                binding.smart.setOnRefreshListener(refreshLayout -> getVm().loadApplyList(false,commuIds,position,1));
                 // 设置加载更多监听
                 binding.smart.setOnLoadMoreListener(refreshLayout -> {
                     // Refresh always asks for page 1, while load-more moves to the next page
-                    // first. Both listeners are set only after roomIds exist.
+                    // first. Both listeners are set only after commuIds exist.
                     index = index+1;
-                    getVm().loadApplyList(true,roomIds,position,index);
+                    getVm().loadApplyList(true,commuIds,position,index);
                 });
             }else{
                 binding.state.showEmpty("null");

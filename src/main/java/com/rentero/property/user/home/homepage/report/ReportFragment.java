@@ -129,12 +129,12 @@ public class ReportFragment extends BaseFragment<VM, FragmentReportBinding> {
     @Override
     public void observe() {
         super.observe();
-        getVm().getNullDataError().observe(this, aBoolean -> {
+        getVm().getNullDataError().observe(this, s -> {
             binding.smart.finishRefresh();
-            binding.state.showEmpty(aBoolean);
+            binding.state.showEmpty(s);
         });
         // An API error stops both the header and footer spinners so neither stays spinning.
-        getVm().getApiError().observe(this, aBoolean -> {
+        getVm().getApiError().observe(this, error -> {
             binding.smart.finishRefresh();
             binding.smart.finishLoadMore();
         });

@@ -180,8 +180,8 @@ public class ParkingPaymentActivity extends BaseActivity<VM, ActivityParkingPaym
         });
     }
 
-    private void initRv(List<CarPrepaymentListData> mapOne) {
-        infoAdapter.setList(mapOne);
+    private void initRv(List<CarPrepaymentListData> list) {
+        infoAdapter.setList(list);
         binding.rvCar.setAdapter(infoAdapter);
     }
 }

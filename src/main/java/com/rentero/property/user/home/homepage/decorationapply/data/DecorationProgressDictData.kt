@@ -12,14 +12,14 @@ data class DecorationProgressDictData(val progressList: List<ApproveData>,val di
             // Each list is written as its size followed by its elements, progressList before
             // dictList. An empty list writes only 0.
             writeInt(progressList.size)
-            for (banner in progressList) {
+            for (progress in progressList) {
                 // Elements go through their own writeToParcel, not writeParcelable, so no type
                 // header is written and the reader calls each CREATOR directly.
-                banner.writeToParcel(this, flags)
+                progress.writeToParcel(this, flags)
             }
             writeInt(dictList.size)
-            for (banner in dictList) {
-                banner.writeToParcel(this, flags)
+            for (dict in dictList) {
+                dict.writeToParcel(this, flags)
             }
         }
     }

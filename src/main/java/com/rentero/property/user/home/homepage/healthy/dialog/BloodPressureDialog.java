@@ -81,8 +81,8 @@ public class BloodPressureDialog extends BottomPopupView {
         wvLow.setCurrentItem(0);
 
 
-        wvHigh.setOnItemSelectedListener(yearIndex -> high = highList.get(yearIndex));
-        wvLow.setOnItemSelectedListener(yearIndex -> low = lowList.get(yearIndex));
+        wvHigh.setOnItemSelectedListener(index -> high = highList.get(index));
+        wvLow.setOnItemSelectedListener(index -> low = lowList.get(index));
 
     }
 
