@@ -53,9 +53,9 @@ public class OpenDoorActivity extends BaseActivity<VM, ActivityOpenDoorBinding> 
         showMenu("切换房屋", R.color.white, () -> {
 
             NoDoubleClickUtils.itemClick(() -> {
-                UserInfo decodeParcelable = MKUtils.INSTANCE.decodeParcelable("userInfo", UserInfo.class);
-                if (decodeParcelable != null && !StringUtils.isEmpty(decodeParcelable.getId())) {
-                    getVm().loadMyBindingHouse(decodeParcelable.getId());
+                UserInfo userInfo = MKUtils.INSTANCE.decodeParcelable("userInfo", UserInfo.class);
+                if (userInfo != null && !StringUtils.isEmpty(userInfo.getId())) {
+                    getVm().loadMyBindingHouse(userInfo.getId());
                 }
             });
             return null;

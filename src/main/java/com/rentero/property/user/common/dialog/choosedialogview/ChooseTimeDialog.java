@@ -83,13 +83,13 @@ public class ChooseTimeDialog extends BottomPopupView {
         //一个月的第一天的日期
         c.set(Calendar.DAY_OF_MONTH, 1);
         //1.周日,2.周一,....7.周六
-        int weekLastDay = c.get(Calendar.DAY_OF_WEEK);
+        int firstWeekDay = c.get(Calendar.DAY_OF_WEEK);
         // The list is cleared in place because the adapter holds this same list instance.
         days.clear();
-        // DAY_OF_WEEK runs 1 (Sunday) to 7, so weekLastDay - 1 blank cells go in front. A month
+        // DAY_OF_WEEK runs 1 (Sunday) to 7, so firstWeekDay - 1 blank cells go in front. A month
         // starting on Wednesday (4) gets 3 blanks, which puts day 1 in the fourth column of the
         // 7-wide grid.
-        for (int i = 0; i < weekLastDay - 1; i++) {
+        for (int i = 0; i < firstWeekDay - 1; i++) {
             //0按0处理
             days.add(new DayTimeEntity(0, c.get(Calendar.MONTH) + 1, c.get(Calendar.YEAR)));
         }

@@ -114,7 +114,7 @@ public class MsgListActivity extends BaseActivity<VM, ActivityMsgListBinding> {
             binding.smart.finishLoadMore();
             binding.state.showEmpty(it);
         });
-        getVm().getMsgdetailLiST().observe(this, it -> {
+        getVm().getMsgDetailList().observe(this, it -> {
             binding.smart.finishRefresh();
             binding.smart.finishLoadMore();
             binding.state.showContent();

@@ -15,7 +15,7 @@ class VM : BaseViewModel() {
      * The single key is the isLoadMore flag, so observers can tell whether the records are a later
      * page or a fresh first page.
      */
-    val msgdetailLiST = MutableLiveData<Map<Boolean, List<MsgDetailData>>>()
+    val msgDetailList = MutableLiveData<Map<Boolean, List<MsgDetailData>>>()
     val statusAll = MutableLiveData<Boolean>()
     fun loadMsg() {
         launch({
@@ -67,14 +67,14 @@ class VM : BaseViewModel() {
                         // more pages.
                         val totalPage = it.pages ?: 1
                         if (pageNo <= totalPage)
-                            msgdetailLiST.value = mapOf(isLoadMore to it.records.orEmpty())
+                            msgDetailList.value = mapOf(isLoadMore to it.records.orEmpty())
                         else loadMoreResult.value = true
                     } else {
                         // An empty or null first page reports nullDataError and leaves the list
                         // unchanged.
                         if (it.records.isNullOrEmpty()) nullDataError.value = "null"
                         else {
-                            msgdetailLiST.value = mapOf(isLoadMore to it.records.orEmpty())
+                            msgDetailList.value = mapOf(isLoadMore to it.records.orEmpty())
                         }
                     }
                 }

@@ -90,7 +90,7 @@ public class MsgTest extends MineScreenBase {
         VM vm = new VM();
         vm.loadMsgList(true, 2, "xtxx");
         idleUntil(() -> Boolean.TRUE.equals(vm.getLoadMoreResult().getValue()));
-        assertEquals(null, vm.getMsgdetailLiST().getValue());
+        assertEquals(null, vm.getMsgDetailList().getValue());
         MsgListActivity a = list("zxsq", "装修申请");
         idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

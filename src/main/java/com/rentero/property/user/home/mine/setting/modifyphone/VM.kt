@@ -38,13 +38,13 @@ class VM : BaseViewModel() {
      */
     fun loadSMSCode(sms: SubmitSmsData) {
         launch {
-            val u = RxHttp.postJson("/smartyPropertyApp/sms")
+            val sent = RxHttp.postJson("/smartyPropertyApp/sms")
                 .setDomainToBaseUrlLoginIfAbsent()
                 .addAll(Gson().toJson(sms))
                 .toParser(object : ResponseParser<Boolean>() {})
                 .await()
             // The parser unwraps the response, so this is the server's Boolean payload.
-            smsSendStatus.value = u
+            smsSendStatus.value = sent
 
         }
     }
@@ -92,11 +92,11 @@ class VM : BaseViewModel() {
     /**
      * 修改手机号
      */
-    fun modifyPhone(v: String, phone: String) {
+    fun modifyPhone(captcha: String, phone: String) {
         launch {
             // Captcha and mobile are sent as two separate fields, not a serialized data object.
             val r = RxHttp.postJson("/smartyProperty/occupantinfor/dcqIcOccupantinforRecord/updateMobile")
-                .add("captcha",v)
+                .add("captcha",captcha)
                 .add("mobile", phone)
                 .setDomainToBaseUrlLoginIfAbsent()
                 .await<ResponseBean<Boolean>>()
