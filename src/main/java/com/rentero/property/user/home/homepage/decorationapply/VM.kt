@@ -57,7 +57,7 @@ class VM : BaseViewModel() {
                 }
                 val fileList: ArrayList<File> = ArrayList()
                 val fileIdList: ArrayList<String> = ArrayList()
-                var temp = 0
+                var fileCount = 0
                 val types = sbType.split(",")
                 val fileTypes: ArrayList<String> = ArrayList()
                 // Empty paths and paths whose file does not exist are skipped, so only real files
@@ -68,11 +68,11 @@ class VM : BaseViewModel() {
                         if (file.exists()) {
                             fileList.add(file)
                             types.getOrNull(index)?.let { type -> fileTypes.add(type) }
-                            temp++
+                            fileCount++
                         }
                     }
                 }
-                if (temp > 0) {
+                if (fileCount > 0) {
                     val uploadParam = RxHttp.postForm("/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/upload")
                         .add("bizPath", "appUser")
                         .add("fileClassifyCode", fileTypes.joinToString(","))

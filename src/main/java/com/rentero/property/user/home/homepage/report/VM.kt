@@ -102,17 +102,17 @@ class VM: BaseViewModel(){
                 val fileList = arrayListOf<File>()
                 val fileIdList = ArrayList<String>()
 
-                var temp  = 0
+                var fileCount  = 0
                 attachmentIdList.forEach {
                     val file = File(it)
                     if (file.exists()) {
                         fileList.add(file)
-                        temp++
+                        fileCount++
                     }
                 }
                  // If none of the paths exist, the attachment list is cleared to null, so no local
                  // paths reach the server.
-                 if (temp > 0) {   //如果有图片附件存在，走上传图片逻辑,否则图片附件为无效数据
+                 if (fileCount > 0) {   //如果有图片附件存在，走上传图片逻辑,否则图片附件为无效数据
                      //先操作文件ID list
                      val fileResponse = RxHttp.postForm("/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/upload").add("bizPath", "appUser").addFiles("files", fileList)
                          .add("isOpinionAttachment", false).toResponse<List<FileData>>().await()
@@ -245,17 +245,17 @@ class VM: BaseViewModel(){
             if ( imgList != null) {
                 val fileList = arrayListOf<File>()
 
-                var temp  = 0
+                var fileCount  = 0
                 imgList.forEach {
                     val file = File(it.imgUrl)
                     if (file.exists()) {
                         fileList.add(file)
-                        temp++
+                        fileCount++
                     }
                 }
                 // When no image path exists, commentsAttachmentsList stays empty and the comment
                 // is sent with an empty string.
-                if (temp > 0) {  //如果有图片存在，走上传图片逻辑,否则走正常提交数据逻辑
+                if (fileCount > 0) {  //如果有图片存在，走上传图片逻辑,否则走正常提交数据逻辑
                     val uploadImg = RxHttp.postForm("/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/upload").add("bizPath", "appUser").addFiles("files", fileList)
                         .add("isOpinionAttachment", false).toResponse<List<FileData>>().await()
 

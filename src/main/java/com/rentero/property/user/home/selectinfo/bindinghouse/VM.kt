@@ -27,17 +27,17 @@ class VM : BaseViewModel() {
             user.attachmentIds?.let {
                 val fileList = ArrayList<File>()
                 val fileIdList = ArrayList<String>()
-                var temp = 0
+                var fileCount = 0
                 it.forEach {
                     val file = File(it)
                     if (file.exists()) {
                         fileList.add(file)
-                        temp++
+                        fileCount++
                     }
                 }
                 // Only files that exist are uploaded. If none exist, attachmentIds becomes null,
                 // so local paths never reach the register request.
-                if (temp > 0) {
+                if (fileCount > 0) {
                     val result = RxHttp.postForm("/smartyProperty/attachmentsInfor/dcqIcAttachmentsInforRecord/upload")
                         .add("bizPath", "appUser")
                         .addFiles("files", fileList)
