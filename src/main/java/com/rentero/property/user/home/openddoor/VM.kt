@@ -22,11 +22,11 @@ class VM: BaseViewModel() {
     fun loadQrcode(commuId:String) {
         launch {
             showProcess.value = true
-            val b: String = RxHttp.get("/smartyProperty/deviceinfo/gate/getQrcode")
+            val data: String = RxHttp.get("/smartyProperty/deviceinfo/gate/getQrcode")
                 .add("commuId",commuId)
                 .toParser<String>(object : ResponseParser<String>() {})
                 .await()
-            qrcode.value = b
+            qrcode.value = data
         }
     }
 
@@ -38,11 +38,11 @@ class VM: BaseViewModel() {
     fun loadPasswordRecord(commuId: String) {
         launch {
             showProcess.value = true
-            val b: MathCode = RxHttp.get("/smartyProperty/deviceinfo/gate/getPassword")
+            val data: MathCode = RxHttp.get("/smartyProperty/deviceinfo/gate/getPassword")
                 .add("commuId",commuId)
                 .toParser<MathCode>(object : ResponseParser<MathCode>() {})
                 .await()
-            password.value = b
+            password.value = data
         }
     }
 
@@ -52,12 +52,12 @@ class VM: BaseViewModel() {
     fun loadPasswordRecord(commuId: String,recordNo:String) {
         launch {
             showProcess.value = true
-            val b: MathCode = RxHttp.get("/smartyProperty/deviceinfo/gate/getPassword")
+            val data: MathCode = RxHttp.get("/smartyProperty/deviceinfo/gate/getPassword")
                 .add("commuId",commuId)
                 .add("recordNo",recordNo)
                 .toParser<MathCode>(object : ResponseParser<MathCode>() {})
                 .await()
-            password.value = b
+            password.value = data
         }
     }
 
@@ -69,11 +69,11 @@ class VM: BaseViewModel() {
     fun loadMyBindingHouse(userId: String) {
         launch {
             showProcess.value = true
-            val b: List<BoundHouseData> = RxHttp.get("/smartyProperty/occupantinfor/dcqIcOccupantinforRecord/getIsBinding")
+            val data: List<BoundHouseData> = RxHttp.get("/smartyProperty/occupantinfor/dcqIcOccupantinforRecord/getIsBinding")
                 .add("userId",userId)
                 .toParser<List<BoundHouseData>>(object : ResponseParser<List<BoundHouseData>>() {})
                 .await()
-            boundHouseList.value = b
+            boundHouseList.value = data
         }
     }
 
