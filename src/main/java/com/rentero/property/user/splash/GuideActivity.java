@@ -98,7 +98,7 @@ public class GuideActivity extends BaseDBActivity<ActivityGuideBinding> {
         ActionBar.LayoutParams lp = new ActionBar.LayoutParams(width, width);
         lp.rightMargin = ConvertUtils.dp2px(6.5f);
         lp.leftMargin = ConvertUtils.dp2px(6.5f);
-        lp.width = lp.width = ConvertUtils.dp2px(8);
+        lp.width = ConvertUtils.dp2px(8);
         for (int i = 0; i < fragments.size(); i++) {
             View view = new View(this);
             // The view id equals the page index, 0 to 2.

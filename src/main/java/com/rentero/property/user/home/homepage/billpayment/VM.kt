@@ -22,10 +22,9 @@ class VM : BaseViewModel() {
         launch {
             showProcess.value = true
             // commuId goes as a request parameter, and BillCountResponseParser decodes the body.
-            val await = RxHttp.get("/smartyProperty/chargemanage/dcqIcBuildchargeinfoRecord/payCount")
+            billCountData.value = RxHttp.get("/smartyProperty/chargemanage/dcqIcBuildchargeinfoRecord/payCount")
                 .add("commuId", commuId)
                 .toParser<BillCountData>(BillCountResponseParser()).await()
-            billCountData.value = await
         }
     }
 }

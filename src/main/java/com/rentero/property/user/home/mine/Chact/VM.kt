@@ -12,7 +12,7 @@ class VM: BaseViewModel() {
     fun postData(imData: IMData){
         launch {
            // The JSON body is Gson's serialization of imData, keyed by the Kotlin property names.
-           val await = RxHttp.postJson("/smartyProperty/chat/dcqIcChatRecord/add")
+           RxHttp.postJson("/smartyProperty/chat/dcqIcChatRecord/add")
                .addAll(Gson().toJson(imData))
                .toParser(object : ResponseParser<String>() {})
                .await()

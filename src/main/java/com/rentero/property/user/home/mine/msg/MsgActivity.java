@@ -159,9 +159,7 @@ public class MsgActivity extends BaseActivity<VM, ActivityMsgBinding> {
                 binding.tvMsgContent.setText(data.getTitile());
                 // A count of zero or less hides the badge.
                 if (data.getCnt() > 0) {
-                    // Appending "" turns the value into text, so setText never reads it as a
-                    // string resource id.
-                    binding.tvMsgNum.setText(data.showCnt() + "");
+                    binding.tvMsgNum.setText(data.showCnt());
                     binding.tvMsgNum.setVisibility(View.VISIBLE);
                 } else binding.tvMsgNum.setVisibility(View.GONE);
             } else if ("bsbx".equals(data.getBusType())) {
@@ -169,7 +167,7 @@ public class MsgActivity extends BaseActivity<VM, ActivityMsgBinding> {
                 binding.tvRepContent.setText(data.getTitile());
                 binding.tvRepTime.setVisibility(View.VISIBLE);
                 if (data.getCnt() > 0) {
-                    binding.tvRepNum.setText(data.showCnt() + "");
+                    binding.tvRepNum.setText(data.showCnt());
                     binding.tvRepNum.setVisibility(View.VISIBLE);
                 } else binding.tvRepNum.setVisibility(View.GONE);
             }
@@ -179,7 +177,7 @@ public class MsgActivity extends BaseActivity<VM, ActivityMsgBinding> {
                 binding.tvRenContent.setText(data.getTitile());
                 binding.tvRenTime.setVisibility(View.VISIBLE);
                 if (data.getCnt() > 0) {
-                    binding.tvRenNum.setText(data.showCnt() + "");
+                    binding.tvRenNum.setText(data.showCnt());
                     binding.tvRenNum.setVisibility(View.VISIBLE);
                 } else binding.tvRenNum.setVisibility(View.GONE);
             }

@@ -42,7 +42,7 @@ class VM : BaseViewModel() {
             showProcess.value = true
             val param = RxHttp.postJson("/smartyProperty/shoppingaddress/dcqIcShoppingAddress/delete?id=" + id)
                 .add("id", id)
-            val await = param.toParser(object : ResponseParser<String>() {}).await()
+            param.toParser(object : ResponseParser<String>() {}).await()
             // Reached only if the awaited request returns without throwing.
             detSuccess.value = true
         }
@@ -54,7 +54,7 @@ class VM : BaseViewModel() {
             showProcess.value = true
             val param = RxHttp.postJson("/smartyProperty/shoppingaddress/dcqIcShoppingAddress/edit")
                 .addAll(Gson().toJson(data))
-            val await = param.toParser(object : ResponseParser<String>() {}).await()
+            param.toParser(object : ResponseParser<String>() {}).await()
             editSuccess.value = true
         }
     }

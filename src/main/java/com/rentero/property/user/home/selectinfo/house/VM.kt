@@ -35,7 +35,7 @@ class VM : BaseViewModel() {
             if (data.records.isNullOrEmpty()) {
                 nullDataError.value = "null"
             }else{
-                groupInfoList.value = data!!.records
+                groupInfoList.value = data.records
             }
         }
     }
@@ -54,7 +54,7 @@ class VM : BaseViewModel() {
             if (data.records.isNullOrEmpty()) {
                 nullDataError.value = "null"
             }else{
-                buildInfoList.value = data!!.records
+                buildInfoList.value = data.records
             }
         }
     }
@@ -73,7 +73,7 @@ class VM : BaseViewModel() {
             if (data.records.isNullOrEmpty()) {
                 nullDataError.value = "null"
             }else{
-                houseInfoList.value = data!!.records
+                houseInfoList.value = data.records
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.rentero.property.user.home.mine.parking.adapter;
 
 import android.content.Context;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,9 +53,8 @@ public class ParkInfoAdapter extends RecyclerView.Adapter<ParkInfoAdapter.Holer>
         holder.itemView.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
-                // The detail route receives the car under the key "data", so list items must be
-                // Parcelable for this cast.
-                ARouter.getInstance().build("/home/main/park_detail").withParcelable("data", (Parcelable) dataList.get(position)).navigation();
+                // The detail route receives the car under the key "data".
+                ARouter.getInstance().build("/home/main/park_detail").withParcelable("data", dataList.get(position)).navigation();
             }
         });
 

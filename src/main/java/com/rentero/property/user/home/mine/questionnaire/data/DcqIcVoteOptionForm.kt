@@ -18,8 +18,7 @@ data class DcqIcVoteOptionForm(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
         parcel.writeString(value)
-        val choose1 = if (choose) 1 else 0
-        parcel.writeInt(choose1)
+        parcel.writeInt(if (choose) 1 else 0)
     }
     companion object CREATOR : Parcelable.Creator<DcqIcVoteOptionForm> {
         override fun createFromParcel(parcel: Parcel): DcqIcVoteOptionForm {
