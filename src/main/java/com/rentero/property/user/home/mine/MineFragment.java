@@ -95,7 +95,7 @@ public class MineFragment extends BaseFragment<VM, FragmentMineBinding> {
                         + userInfo.getAvatar(), false));
             }
             // log in to IM when not logged in yet and the user has IM credentials
-            if (V2TIMManager.getInstance().getLoginStatus() != 1) {
+            if (V2TIMManager.getInstance().getLoginStatus() != V2TIMManager.V2TIM_STATUS_LOGINED) {
                 // Both the IM id and the signature are needed. Without them the IM login is
                 // skipped on every start.
                 if (TextUtil.isNoNull(userInfo.getImId()) && TextUtil.isNoNull(userInfo.getImSign())) {

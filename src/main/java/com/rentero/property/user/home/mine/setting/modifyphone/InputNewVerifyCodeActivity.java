@@ -190,7 +190,7 @@ public class InputNewVerifyCodeActivity extends BaseActivity<VM, ActivityInputNe
                 //清除本地存储的数据
                MKUtils.INSTANCE.clearAll();
                 // 1: logged in to the IM service
-                if (V2TIMManager.getInstance().getLoginStatus() == 1) {
+                if (V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED) {
                     TUIKit.logout(new IUIKitCallBack() {
                         @Override
                         public void onSuccess(Object data) {
