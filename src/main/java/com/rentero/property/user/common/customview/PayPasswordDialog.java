@@ -86,8 +86,8 @@ public class PayPasswordDialog {
         //获取窗体
         Window win = dialog.getWindow();
         // setPadding takes raw pixels, so this is 30 px on each side.
-        int MarginPrentDp = 30;
-        win.getDecorView().setPadding(MarginPrentDp, 0, MarginPrentDp, 0);
+        int marginPx = 30;
+        win.getDecorView().setPadding(marginPx, 0, marginPx, 0);
 
         WindowManager.LayoutParams lp = win.getAttributes();
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
