@@ -77,7 +77,7 @@ public class HouseServiceConfirmActivity extends BaseActivity<VM, ActivityHouseS
 
             if (data != null && data.size() > 0) {
                 if (data.get(0).isDefault()) {
-                    testJS(data.get(0).getLinkName(),
+                    setAddress(data.get(0).getLinkName(),
                             data.get(0).getAddressArea() + data.get(0).getAddressDetail(),
                             data.get(0).getLinkPhone());
                 }
@@ -93,7 +93,7 @@ public class HouseServiceConfirmActivity extends BaseActivity<VM, ActivityHouseS
         getVm().loadAddressList(userInfo.getId());
     }
 
-    public void testJS(String name, String address, String phone) {
+    public void setAddress(String name, String address, String phone) {
         // 参数作为 JS 字符串字面量转义后传入
         String url = "javascript:window.setAddress(" +
                 JSONObject.quote(name) + "," + JSONObject.quote(address) + "," + JSONObject.quote(phone) + ")";
@@ -225,7 +225,7 @@ public class HouseServiceConfirmActivity extends BaseActivity<VM, ActivityHouseS
                     String address = data.getStringExtra("address");
                     String phone = data.getStringExtra("phone");
 
-                    testJS(name, address, phone);
+                    setAddress(name, address, phone);
 
                     break;
             }
