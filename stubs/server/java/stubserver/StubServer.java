@@ -114,7 +114,6 @@ public final class StubServer {
         }
     }
 
-    /** For tests only: the rows of a table whose field has that value, as JSON text. */
     /** For tests only: puts the state back to the seed, so each test starts from it. */
     public void reset() {
         synchronized (store) {
@@ -126,6 +125,7 @@ public final class StubServer {
         }
     }
 
+    /** For tests only: the rows of a table whose field has that value, as JSON text. */
     public java.util.List<String> rows(String table, String field, String value) {
         synchronized (store) {
             return store.where(table, o -> Store.is(o, field, value)).stream().map(Object::toString).toList();
