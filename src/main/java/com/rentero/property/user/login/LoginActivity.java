@@ -227,8 +227,7 @@ public class LoginActivity extends BaseActivity<VM, ActivityLoginBinding> {
         // Each mode uses only its own flags. Password mode needs both account and password valid,
         // SMS mode needs only the phone.
         if (!isCodeLogin) {
-            boolean tempFlag = accountFlag && passwordFlag;
-            binding.btnLogin.setEnabled(tempFlag);
+            binding.btnLogin.setEnabled(accountFlag && passwordFlag);
         } else {
             binding.btnLogin.setEnabled(phoneFlag);
         }

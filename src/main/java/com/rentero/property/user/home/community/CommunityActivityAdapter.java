@@ -16,12 +16,12 @@ public class CommunityActivityAdapter extends BaseQuickAdapter<CommunityActivity
     }
 
     @Override
-    protected void convert(@NonNull BaseDataBindingHolder<LayoutRvCommunityActivityItemBinding> baseViewHolder, CommunityActivityData type) {
+    protected void convert(@NonNull BaseDataBindingHolder<LayoutRvCommunityActivityItemBinding> baseViewHolder, CommunityActivityData item) {
 
 
         LayoutRvCommunityActivityItemBinding binding = baseViewHolder.getDataBinding();
         if (binding != null) {
-            binding.setData(type);
+            binding.setData(item);
         }
     }
 }

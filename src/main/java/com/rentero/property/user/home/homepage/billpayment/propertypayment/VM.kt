@@ -50,11 +50,8 @@ class VM : BaseViewModel() {
     fun goPrePay(data: List<PrePayListVos>){
         launch {
             showProcess.value =true
-            // Inside its own initializer the new local is not yet in scope, so the JSON array is
-            // built from the parameter list.
-            val data = RxHttp.postJsonArray("/smartyProperty/chargemanage/dcqIcBuildchargeinfoRecord/realPrePay")
+            payString.value = RxHttp.postJsonArray("/smartyProperty/chargemanage/dcqIcBuildchargeinfoRecord/realPrePay")
                 .addAll(Gson().toJson(data)).toParser(object : ResponseParser<String>() {}).await()
-            payString.value = data
         }
     }
 
