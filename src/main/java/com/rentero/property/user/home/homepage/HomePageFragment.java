@@ -254,13 +254,7 @@ public class HomePageFragment extends BaseFragment<VM, FragmentHomePageBinding> 
             MKUtils.INSTANCE.encode("Fix", flag);
         });
 
-        binding.llNotice.setOnClickListener(new OnNoDoubleClickListener() {
-            @Override
-            public void onNoDoubleClick(View v) {
-                // In effect while no notice is shown; the notice observer swaps this listener.
-                ARouter.getInstance().build("/home/main/notice").withString("data", bindRoomInfo.getCurrentCommuId()).navigation();
-            }
-        });
+        openNoticeListOnTap();
 
 
         binding.llHomeNotice.setOnClickListener(v -> {//通知栏
@@ -537,12 +531,20 @@ public class HomePageFragment extends BaseFragment<VM, FragmentHomePageBinding> 
 
             } else {
                 haveNotice = false;
-                binding.llNotice.setOnClickListener(new OnNoDoubleClickListener() {
-                    @Override
-                    public void onNoDoubleClick(View v) {
-                        ARouter.getInstance().build("/home/main/notice").withString("data", bindRoomInfo.getCurrentCommuId()).navigation();
-                    }
-                });
+                openNoticeListOnTap();
+            }
+        });
+    }
+
+    /**
+     * The notice bar opens the notice list. In effect while no notice is shown; the notice
+     * observer swaps this listener for one that opens the first notice.
+     */
+    private void openNoticeListOnTap() {
+        binding.llNotice.setOnClickListener(new OnNoDoubleClickListener() {
+            @Override
+            public void onNoDoubleClick(View v) {
+                ARouter.getInstance().build("/home/main/notice").withString("data", bindRoomInfo.getCurrentCommuId()).navigation();
             }
         });
     }
