@@ -1,5 +1,6 @@
 package com.rentero.property.user.home.community;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Build;
@@ -67,8 +68,8 @@ public class CommunityFragment extends BaseFragment<VM, FragmentCommunityBinding
         webSettings.setTextZoom(100);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //混合内容(HTTP/HTTPS)按兼容模式加载
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            //https 页面不加载 http 内容(混合内容)
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSettings.setAppCacheEnabled(false);//是否使用缓存
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -108,6 +109,12 @@ public class CommunityFragment extends BaseFragment<VM, FragmentCommunityBinding
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Log.e("click", request.getUrl().toString());
+                // Only the app's own pages open here, where they can call the android bridge;
+                // a link to another site goes to the browser.
+                if (!request.getUrl().toString().startsWith(com.rentero.property.user.common.Constants.SERVER + "/")) {
+                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    return true;
+                }
                 view.loadUrl(request.getUrl().toString());
                 return true;
             }

@@ -35,6 +35,9 @@ public class CommunityTest extends MainScreenBase {
         Intent vote = next("VoteDetailActivity");
         assertEquals("vote/1", vote.getStringExtra("url"));
         assertEquals("cm1", vote.getStringExtra("commuId"));
+        followLink(web, "http://example.com/");
+        assertEquals("http://example.com/", nextStarted().getDataString());
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/#/active?token=" + token + "&commuId=cm1"));
         click(main, R.id.my_add);
         next("JoinEndActivity");
     }

@@ -1,5 +1,6 @@
 package com.rentero.property.user.home.homepage.activity;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.http.SslError;
@@ -70,7 +71,7 @@ public class JoinEndActivity extends BaseActivity<VM, ActivityJoinEndBinding> {
         webSettings.setTextZoom(100);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSettings.setAppCacheEnabled(false);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -107,6 +108,12 @@ public class JoinEndActivity extends BaseActivity<VM, ActivityJoinEndBinding> {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Log.e("click", request.getUrl().toString());
+                // Only the app's own pages open here, where they can call the android bridge;
+                // a link to another site goes to the browser.
+                if (!request.getUrl().toString().startsWith(com.rentero.property.user.common.Constants.SERVER + "/")) {
+                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    return true;
+                }
                 view.loadUrl(request.getUrl().toString());
                 return true;
             }

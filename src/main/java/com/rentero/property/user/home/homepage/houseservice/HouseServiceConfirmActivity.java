@@ -121,9 +121,9 @@ public class HouseServiceConfirmActivity extends BaseActivity<VM, ActivityHouseS
         webSettings.setTextZoom(100);
         // 调整布局
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
-        //5.0之后使用http内容
+        //5.0之后 https 页面不加载 http 内容
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         //关闭webview中缓存
         webSettings.setAppCacheEnabled(false);
@@ -161,6 +161,12 @@ public class HouseServiceConfirmActivity extends BaseActivity<VM, ActivityHouseS
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Log.e("click", request.getUrl().toString());
+                // Only the app's own pages open here, where they can call the android bridge;
+                // a link to another site goes to the browser.
+                if (!request.getUrl().toString().startsWith(com.rentero.property.user.common.Constants.SERVER + "/")) {
+                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    return true;
+                }
                 view.loadUrl(request.getUrl().toString());
                 return true;
             }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,5 +66,21 @@ public class HouseServiceTest extends HomeServicesTestBase {
         c.onActivityResult(1, Activity.RESULT_OK,
                 new Intent().putExtra("name", "李\"娜").putExtra("address", "阳光花园1幢").putExtra("phone", "13700000000"));
         assertEquals("javascript:window.setAddress(\"李\\\"娜\",\"阳光花园1幢\",\"13700000000\")", lastUrl(c));
+    }
+
+    /** The order page's bridge stays with the app's pages: another site's link opens in the browser. */
+    @Test
+    public void linksToOtherSitesLeaveTheBridgePage() {
+        signIn("13800000000");
+        HouseServiceConfirmActivity c = launch(new Intent(RuntimeEnvironment.getApplication(), HouseServiceConfirmActivity.class)
+                .putExtra("commuID", "cm1").putExtra("id", "jz1"));
+        WebView web = c.findViewById(R.id.web);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
+        String page = lastUrl(c);
+        followLink(web, "https://example.com/pay");
+        assertEquals("https://example.com/pay", nextStarted().getDataString());
+        assertEquals(page, lastUrl(c));
+        followLink(web, com.rentero.property.user.common.Constants.H5URL + "server/detail?id=jz1");
+        assertEquals(com.rentero.property.user.common.Constants.H5URL + "server/detail?id=jz1", lastUrl(c));
     }
 }
