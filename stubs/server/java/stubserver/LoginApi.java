@@ -23,7 +23,8 @@ final class LoginApi {
         s.post("/smartyPropertyApp/user/retrievePassword", LoginApi::retrievePassword);
         s.post("/smartyPropertyApp/api/setNewUserPassword", r -> {
             JsonObject u = r.user();
-            u.addProperty("password", password(r.s("password")));
+            // the password comes in the JSON body only: a query string ends up in request logs
+            u.addProperty("password", password(r.json == null ? null : Store.str(r.json.getAsJsonObject(), "password")));
             return true;
         });
         s.post("/smartyPropertyApp/logout", r -> {

@@ -170,7 +170,7 @@ class VM : BaseViewModel() {
         launch {
             showProcess.value = true
             val data = RxHttp.postJson("/smartyPropertyApp/api/setNewUserPassword")
-                .addQuery("password", password)
+                .add("password", password)
                 .setDomainToBaseUrlLoginIfAbsent()
                 .await<ResponseBean<Boolean>>()
             // The server's result is posted, a missing result as false; success is not checked.
