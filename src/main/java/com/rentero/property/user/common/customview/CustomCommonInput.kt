@@ -106,6 +106,7 @@ class CustomCommonInput @JvmOverloads constructor(
         inputListerer = listener
     }
 
-    val text: String
+    var text: String
         get() = binding.edtCommonInput.text.toString()
+        set(value) = binding.edtCommonInput.setText(value)
 }

@@ -48,5 +48,11 @@ public class SurveyTest extends MineScreenBase {
         assertTrue(s.isFinishing());
         assertTrue(server() == null || server().rows("voteAnswers", "userId", "u1").get(0).contains("\"op2\""));
         assertTrue(server() == null || server().rows("voteAnswers", "userId", "u1").get(0).contains("\"op4\""));
+
+        // opened again, the survey shows the stored answer in the text question's input
+        SatisfactionSurveyActivity again = launch(new Intent(RuntimeEnvironment.getApplication(), SatisfactionSurveyActivity.class).putExtra("data", house));
+        RecyclerView rows = again.findViewById(R.id.rv);
+        idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+        assertEquals("很好", ((EditText) row(rows, 2).findViewById(R.id.edt_common_input)).getText().toString());
     }
 }

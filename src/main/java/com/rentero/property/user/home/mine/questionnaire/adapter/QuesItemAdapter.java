@@ -64,6 +64,9 @@ public class QuesItemAdapter extends RecyclerView.Adapter<QuesItemAdapter.Holer>
                     dataList.get(position).setContent(s);
                 }
             });
+            // A recycled row shows this item's own answer; the listener above is set first, so the
+            // previous item's answer is left as it was.
+            holder.cci.setText(dataList.get(position).getContent() == null ? "" : dataList.get(position).getContent());
             holder.rv.setVisibility(View.GONE);
         }
         // Numeric addition happens before string concatenation, so position 0 shows "1.".
