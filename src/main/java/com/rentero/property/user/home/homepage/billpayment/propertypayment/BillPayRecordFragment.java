@@ -73,6 +73,7 @@ public class BillPayRecordFragment extends BaseFragment<VM, FragmentBillPayRecor
             // The refresh indicator is stopped on both the data and the empty path, so
             // pull-to-refresh never keeps spinning.
             initRv(data);
+            binding.state.showContent();
         });
         getVm().getNullDataError().observe(this, data -> {
             binding.smart.finishRefresh();

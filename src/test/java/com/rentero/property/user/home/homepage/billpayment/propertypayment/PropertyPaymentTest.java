@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.rentero.property.user.AppTestBase;
 import com.rentero.property.user.R;
 import com.rentero.property.user.home.PayMoneyActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -116,6 +117,22 @@ public class PropertyPaymentTest extends AppTestBase {
         c.recreate();
         RecyclerView rv = page(c.get(), BillPayRecordFragment.class).findViewById(R.id.rv);
         idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+    }
+
+    /** Room r2 has no history yet; once its elevator fee is paid, pulling the page down lists it. */
+    @Test
+    public void refreshedHistoryReplacesTheEmptyView() {
+        signIn("13800000000", "abc123");
+        PropertyPaymentActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), PropertyPaymentActivity.class).putExtra("idArray", "r2").putExtra("commuId", "cm1"));
+        ((TabLayout) a.findViewById(R.id.tab)).getTabAt(1).select();
+        View page = page(a, BillPayRecordFragment.class);
+        RecyclerView rv = page.findViewById(R.id.rv);
+        idleUntil(() -> rv.getVisibility() == View.GONE);//暂无数据
+        server().markPaid(post("/smartyProperty/chargemanage/dcqIcBuildchargeinfoRecord/realPrePay",
+                "[{\"channelType\":\"WX_APPLET\",\"month\":1,\"yszdList\":[{\"id\":\"pre-r2-dtf\"}]}]").getAsString());
+        ((SmartRefreshLayout) page.findViewById(R.id.smart)).autoRefresh();
+        idleUntilDrawn(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, rv.getVisibility());
     }
 
     @Test
