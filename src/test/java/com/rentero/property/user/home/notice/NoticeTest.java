@@ -20,7 +20,9 @@ import com.rentero.property.user.home.notice.data.NoticeinforRecordData;
 import com.belnorex.common.utils.MKUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -67,6 +69,17 @@ public class NoticeTest extends MainScreenBase {
         idleUntil(() -> text(page, R.id.tv_num).equals("浏览 " + (clicks + 1)));
         assertEquals("关于6月10日停水检修的通知", text(page, R.id.tv_title));
         assertEquals("2024-06-05 09:00:00", text(page, R.id.tv_time));
+    }
+
+    /** Turning the phone rebuilds the screen; Android recreates the notice tab, which lists again. */
+    @Test
+    public void noticeTabIsRecreatedOnRotation() {
+        signIn("13800000000");
+        ActivityController<NoticeActivity> c = Robolectric.buildActivity(NoticeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NoticeActivity.class).putExtra("data", "cm1")).setup();
+        rows(c.get(), NoticeFragment.class);
+        c.recreate();
+        assertEquals(2, rows(c.get(), NoticeFragment.class).getAdapter().getItemCount());
     }
 
     @Test
