@@ -38,7 +38,8 @@ public class WebUtil {
     }
 
     /**
-     * Opens the URL in the phone's browser (the upgrade dialog uses it for the download address).
+     * Opens the URL in the phone's browser: the upgrade dialog's download address, and links to other
+     * sites from the pages that carry the android bridge.
      */
     public static void goServiceWeb(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

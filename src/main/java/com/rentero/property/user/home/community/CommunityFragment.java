@@ -1,6 +1,5 @@
 package com.rentero.property.user.home.community;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Build;
@@ -19,6 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.rentero.property.user.R;
 import com.rentero.property.user.databinding.FragmentCommunityBinding;
 import com.rentero.property.user.home.homepage.BindingHouseDialog;
+import com.rentero.property.user.common.utils.WebUtil;
 import com.belnorex.common.base.BaseFragment;
 import com.belnorex.common.utils.MKUtils;
 import com.belnorex.common.utils.OnNoDoubleClickListener;
@@ -112,7 +112,7 @@ public class CommunityFragment extends BaseFragment<VM, FragmentCommunityBinding
                 // Only the app's own pages open here, where they can call the android bridge;
                 // a link to another site goes to the browser.
                 if (!request.getUrl().toString().startsWith(com.rentero.property.user.common.Constants.SERVER + "/")) {
-                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    WebUtil.goServiceWeb(view.getContext(), request.getUrl().toString());
                     return true;
                 }
                 view.loadUrl(request.getUrl().toString());

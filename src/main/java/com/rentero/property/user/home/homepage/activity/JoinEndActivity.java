@@ -1,6 +1,5 @@
 package com.rentero.property.user.home.homepage.activity;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.http.SslError;
@@ -20,6 +19,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.rentero.property.user.R;
 import com.rentero.property.user.databinding.ActivityJoinEndBinding;
+import com.rentero.property.user.common.utils.WebUtil;
 import com.belnorex.common.base.BaseActivity;
 import com.belnorex.common.utils.MKUtils;
 
@@ -111,7 +111,7 @@ public class JoinEndActivity extends BaseActivity<VM, ActivityJoinEndBinding> {
                 // Only the app's own pages open here, where they can call the android bridge;
                 // a link to another site goes to the browser.
                 if (!request.getUrl().toString().startsWith(com.rentero.property.user.common.Constants.SERVER + "/")) {
-                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    WebUtil.goServiceWeb(view.getContext(), request.getUrl().toString());
                     return true;
                 }
                 view.loadUrl(request.getUrl().toString());

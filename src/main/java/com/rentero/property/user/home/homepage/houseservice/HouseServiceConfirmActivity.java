@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.rentero.property.user.R;
 import com.rentero.property.user.databinding.ActivityHouseServiceConfirmBinding;
 import com.rentero.property.user.login.data.UserInfo;
+import com.rentero.property.user.common.utils.WebUtil;
 import com.belnorex.common.base.BaseActivity;
 import com.belnorex.common.utils.MKUtils;
 
@@ -164,7 +165,7 @@ public class HouseServiceConfirmActivity extends BaseActivity<VM, ActivityHouseS
                 // Only the app's own pages open here, where they can call the android bridge;
                 // a link to another site goes to the browser.
                 if (!request.getUrl().toString().startsWith(com.rentero.property.user.common.Constants.SERVER + "/")) {
-                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    WebUtil.goServiceWeb(view.getContext(), request.getUrl().toString());
                     return true;
                 }
                 view.loadUrl(request.getUrl().toString());
